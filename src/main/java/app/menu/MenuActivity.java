@@ -1,0 +1,50 @@
+package app.menu;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.protect.proxy.vpn.use.R;
+
+import pub.cipher.CloseSettingsOnClick;
+import pub.cipher.ShareAppOnClick;
+import pub.cipher.OpenWebsiteOnClick;
+import pub.cipher.OpenWebsiteFallbackOnClick;
+import pub.cipher.TransparentStatusActivity;
+
+public class MenuActivity extends TransparentStatusActivity {
+
+    private ImageView backButton;
+    private RelativeLayout firstItem, middleItem, lastItem;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.a8);
+        setStatusBarTransparent();
+        setListeners();
+    }
+
+    /**
+     * Only looks up views; it must run after setContentView and before setListeners, which uses
+     * every field set here.
+     */
+    private void setStatusBarTransparent() {
+        backButton = (ImageView) findViewById(R.id.ds);
+        firstItem = (RelativeLayout) findViewById(R.id.ez);
+        middleItem = (RelativeLayout) findViewById(R.id.f1);
+        lastItem = (RelativeLayout) findViewById(R.id.f3);
+
+    }
+
+    /**
+     * Back closes the screen; the three rows share the app, open the website, and open the
+     * fallback website.
+     */
+    private void setListeners() {
+        backButton.setOnClickListener(new CloseSettingsOnClick(this));
+        firstItem.setOnClickListener(new ShareAppOnClick(this));
+        middleItem.setOnClickListener(new OpenWebsiteOnClick(this));
+        lastItem.setOnClickListener(new OpenWebsiteFallbackOnClick(this));
+    }
+}

@@ -1,0 +1,141 @@
+package pub.cipher;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps one optional Summary under id 1. Without a payload, write emits only the stop marker.
+ */
+public class Envelope implements Codec {
+    private static final StructDesc STRUCT_DESC = new StructDesc("");
+
+    public static final FieldInfo PAYLOAD_FIELD = new FieldInfo("ED998E6C1E887E48ACCAC6FDA892CD6D",
+            (byte) 12, (short)1, CryptoSingleton.getInstance());
+
+    private Summary payload;
+
+    public Envelope() {
+    }
+
+    public Envelope(Summary payload) {
+        this();
+        this.payload = payload;
+    }
+
+    public boolean hasPayload() {
+        return payload != null;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (object != null && object instanceof Envelope) {
+            return deepEquals((Envelope)object);
+        } else {
+            return false;
+        }
+    }
+
+    public boolean deepEquals(Envelope object) {
+        boolean result = false;
+        if (object != null) {
+            boolean this_has_payload = hasPayload();
+            boolean object_has_payload = object.hasPayload();
+            // Delegates to Summary.deepEquals. Two envelopes that both lack a payload are equal.
+            if ((this_has_payload || object_has_payload) && !(this_has_payload && object_has_payload && payload.deepEquals(object.payload))) {
+
+            } else {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public int hashCode() { 
+        int _hashCode = 0;
+
+        return _hashCode;
+    }
+
+    @Override
+    public void read(Protocol binder) throws CodecException {
+        binder.readStructBegin();
+        while (true) {
+            FieldInfo field = binder.readFieldBegin();
+			
+            if (field.type != 0) {
+                int id = field.id;
+				
+                switch (id) {
+                    case 1:
+                        // Type 12 marks a nested struct. Any other type under id 1 is skipped.
+                        if (field.type == 12) {
+                            payload = new Summary();
+                            payload.read(binder);
+                        } else {
+                            ProtocolUtil.skip(binder, field.type);
+                        }
+                        break;
+                    default: {
+                            ProtocolUtil.skip(binder, field.type);
+                            break;
+                        }
+                }
+                binder.readFieldEnd();
+            } else {
+                // the stop field
+                break;
+            }
+        }
+        binder.readStructEnd();
+        reset();
+    }
+
+    @Override
+    public void write(Protocol binder) throws CodecException {
+        reset();
+        binder.writeStructBegin(STRUCT_DESC);
+        if (payload != null) {
+            binder.writeFieldBegin(PAYLOAD_FIELD);
+            payload.write(binder);
+            binder.writeFieldEnd();
+        }
+        binder.writeFieldStop();
+        binder.writeStructEnd();
+    }
+
+    public void reset() {
+    }
+
+    @Override
+    public void readJson(JSONObject json) throws CodecException {
+        reset();
+        try {
+            // optJSONObject returns null when the value is not a JSON object, and that null is
+            // passed on to Summary.readJson.
+            if (json.has(PAYLOAD_FIELD.getName())) {
+                payload = new Summary();
+                payload.readJson(json.optJSONObject(PAYLOAD_FIELD.getName()));
+            }
+        } catch(Exception e) {
+            throw new CodecException(e);
+        }
+    }
+
+    @Override
+    public void writeJson(JSONObject json) throws CodecException {
+        reset();
+        try {
+            if (payload != null) {
+                // The nested struct is written into its own JSONObject, which is then stored under
+                // the payload key.
+                JSONObject inner = new JSONObject();
+                payload.writeJson(inner);
+                json.put(PAYLOAD_FIELD.getName(), inner);
+            }
+        } catch(Exception e) {
+            throw new CodecException(e);
+        }
+    }
+
+ 
+}

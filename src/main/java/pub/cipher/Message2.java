@@ -1,0 +1,175 @@
+package pub.cipher;
+
+import org.json.JSONObject;
+
+/**
+ * Pairs an optional name (id 1) with an optional Envelope (id 2). Either may be missing on the
+ * wire or in JSON.
+ */
+public class Message2 implements Codec {
+    private static final StructDesc STRUCT_DESC = new StructDesc("");
+
+    public static final FieldInfo NAME_FIELD = new FieldInfo("95A40B87A337E23CAFBC3AFEBAAD3C4A",
+            (byte) 11, (short)1, CryptoSingleton.getInstance());
+
+    public static final FieldInfo PAYLOAD_FIELD = new FieldInfo("2A3CCE4EE2E3B663FFB970002E0FEC32",
+            (byte) 12, (short)2, CryptoSingleton.getInstance());
+
+    private String name;
+    private Envelope payload;
+
+    public Message2() {
+    }
+
+    public Message2(String name, Envelope payload) {
+        this();
+        this.name = name;
+        this.payload = payload;
+    }
+
+    public boolean hasName() {
+        return name != null;
+    }
+
+    public boolean hasPayload() {
+        return payload != null;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (object != null && object instanceof Message2) {
+            return deepEquals((Message2)object);
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Name is compared first, then the envelope through Envelope.deepEquals. Null on both sides
+     * counts as a match for either field.
+     */
+    public boolean deepEquals(Message2 object) {
+        boolean result = false;
+        if (object != null) {
+            boolean this_has_name = hasName();
+            boolean object_has_name = object.hasName();
+            if ((this_has_name || object_has_name) && !(this_has_name && object_has_name && name.equals(object.name))) {
+
+            } else {
+                boolean this_has_payload = hasPayload();
+                boolean object_has_payload = object.hasPayload();
+                if ((this_has_payload || object_has_payload) && !(this_has_payload && object_has_payload && payload.deepEquals(object.payload))) {
+
+                } else {
+                    result = true;
+                }
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public int hashCode() { 
+        int _hashCode = 0;
+
+        return _hashCode;
+    }
+
+    @Override
+    public void read(Protocol binder) throws CodecException {
+        binder.readStructBegin();
+        while (true) {
+            FieldInfo field = binder.readFieldBegin();
+			
+            if (field.type != 0) {
+                int id = field.id;
+				
+                switch (id) {
+                    case 1:
+                        if (field.type == 11) {
+                            name = binder.readString();
+                        } else {
+                            ProtocolUtil.skip(binder, field.type);
+                        }
+                        break;
+                    case 2:
+                        if (field.type == 12) {
+                            payload = new Envelope();
+                            payload.read(binder);
+                        } else {
+                            ProtocolUtil.skip(binder, field.type);
+                        }
+                        break;
+                    default: {
+                            ProtocolUtil.skip(binder, field.type);
+                            break;
+                        }
+                }
+                binder.readFieldEnd();
+            } else {
+                // the stop field
+                break;
+            }
+        }
+        binder.readStructEnd();
+        reset();
+    }
+
+    @Override
+    public void write(Protocol binder) throws CodecException {
+        reset();
+        binder.writeStructBegin(STRUCT_DESC);
+        if (name != null) {
+            binder.writeFieldBegin(NAME_FIELD);
+            binder.writeString(name);
+            binder.writeFieldEnd();
+        }
+        if (payload != null) {
+            binder.writeFieldBegin(PAYLOAD_FIELD);
+            payload.write(binder);
+            binder.writeFieldEnd();
+        }
+        binder.writeFieldStop();
+        binder.writeStructEnd();
+    }
+
+    public void reset() {
+    }
+
+    @Override
+    public void readJson(JSONObject json) throws CodecException {
+        reset();
+        try {
+            if (json.has(NAME_FIELD.getName())) {
+                name = json.optString(NAME_FIELD.getName());
+            }
+            // A present payload key always replaces payload with a new Envelope. If the value is
+            // not an object, optJSONObject hands null to Envelope.readJson.
+            if (json.has(PAYLOAD_FIELD.getName())) {
+                payload = new Envelope();
+                payload.readJson(json.optJSONObject(PAYLOAD_FIELD.getName()));
+            }
+        } catch(Exception e) {
+            throw new CodecException(e);
+        }
+    }
+
+    @Override
+    public void writeJson(JSONObject json) throws CodecException {
+        reset();
+        try {
+            if (name != null) {
+                json.put(NAME_FIELD.getName(), name);
+            }
+            if (payload != null) {
+                JSONObject inner = new JSONObject();
+                payload.writeJson(inner);
+                json.put(PAYLOAD_FIELD.getName(), inner);
+            }
+        } catch(Exception e) {
+            throw new CodecException(e);
+        }
+    }
+
+ 
+}

@@ -1,0 +1,173 @@
+package pub.cipher;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Holds one list field of Profile structs in a raw Vector. write and writeJson cast every element
+ * to Profile, so any other element type throws ClassCastException there.
+ */
+public class ProfileList implements Codec {
+    private static final StructDesc STRUCT_DESC = new StructDesc("");
+
+    public static final FieldInfo ITEMS_FIELD = new FieldInfo("FABA81DB8770DCA37D4EF6B81FB6FD36",
+            (byte) 15, (short)1, CryptoSingleton.getInstance());
+
+    private Vector items;
+
+    public Vector getItems() {
+        return items;
+    }
+
+    public boolean hasItems() {
+        return items != null;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (object != null && object instanceof ProfileList) {
+            return deepEquals((ProfileList)object);
+        } else {
+            return false;
+        }
+    }
+
+    public boolean deepEquals(ProfileList object) {
+        boolean result = false;
+        if (object != null) {
+            boolean this_has_items = hasItems();
+            boolean object_has_items = object.hasItems();
+            // Vector.equals compares elements pairwise in order using Profile.equals. Lists match
+            // only when they have the same length and the same order.
+            if ((this_has_items || object_has_items) && !(this_has_items && object_has_items && items.equals(object.items))) {
+
+            } else {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public int hashCode() { 
+        int _hashCode = 0;
+
+        return _hashCode;
+    }
+
+    @Override
+    public void read(Protocol binder) throws CodecException {
+        binder.readStructBegin();
+        while (true) {
+            FieldInfo field = binder.readFieldBegin();
+			
+            if (field.type != 0) {
+                int id = field.id;
+				
+                switch (id) {
+                    case 1:
+                        if (field.type == 15) {
+                            ListHeader header2 = binder.readListBegin();
+                            // A negative size from the input is rejected before anything is
+                            // allocated. A size of zero yields an empty, non-null Vector.
+                            if (header2.size < 0) {
+                                throw new CodecException(new IllegalArgumentException("Negative list size: " + header2.size));
+                            }
+                            this.items = new Vector();
+                            // Exactly header2.size Profile structs are consumed before
+                            // readListEnd, so the count must match what the writer sent.
+                            for (int index2 = 0; index2 < header2.size; index2++) {
+                                Profile item = new Profile();
+                                item.read(binder);
+                                items.addElement(item);
+                            }
+							binder.readListEnd();
+                        } else {
+                            ProtocolUtil.skip(binder, field.type);
+                        }
+                        break;
+                    default: {
+                            ProtocolUtil.skip(binder, field.type);
+                            break;
+                        }
+                }
+                binder.readFieldEnd();
+            } else {
+                // the stop field
+                break;
+            }
+        }
+        binder.readStructEnd();
+        reset();
+    }
+
+    @Override
+    public void write(Protocol binder) throws CodecException {
+        reset();
+        binder.writeStructBegin(STRUCT_DESC);
+        if (items != null) {
+            binder.writeFieldBegin(ITEMS_FIELD);
+            // Element type 12 marks struct elements, and the size is the current Vector size, e.g.
+            // three Profiles give a header of (12, 3).
+            binder.writeListBegin(new ListHeader((byte) 12, items.size()));
+            Enumeration objs = items.elements();
+
+            while (objs.hasMoreElements()) {
+                ((Profile)objs.nextElement()).write(binder);
+            }
+			binder.writeListEnd();
+			binder.writeFieldEnd();
+        }
+        binder.writeFieldStop();
+        binder.writeStructEnd();
+    }
+
+    public void reset() {
+    }
+
+    @Override
+    public void readJson(JSONObject json) throws CodecException {
+        reset();
+        try {
+            if (json.has(ITEMS_FIELD.getName())) {
+                JSONArray array = json.optJSONArray(ITEMS_FIELD.getName());
+                // A value that is not an array makes optJSONArray return null. The exception that
+                // follows is wrapped in CodecException below.
+                this.items = new Vector(array.length());
+                for (int index1 = 0; index1 < array.length(); index1++) {
+                    Profile item = new Profile();
+                    item.readJson(array.optJSONObject(index1));
+                    items.addElement(item);
+                }
+            }
+        } catch(Exception e) {
+            throw new CodecException(e);
+        }
+    }
+
+    @Override
+    public void writeJson(JSONObject json) throws CodecException {
+        reset();
+        try {
+            if (items != null) {
+                // Each Profile becomes its own JSONObject, appended in Vector order.
+                JSONArray array = new JSONArray();
+                Enumeration objs = items.elements();
+                while (objs.hasMoreElements()) {
+                    Profile item = (Profile)objs.nextElement();
+                    JSONObject inner = new JSONObject();
+                    item.writeJson(inner);
+                    array.put(inner);
+                }
+                json.put(ITEMS_FIELD.getName(), array);
+            }
+        } catch(Exception e) {
+            throw new CodecException(e);
+        }
+    }
+
+ 
+}
