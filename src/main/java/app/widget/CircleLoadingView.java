@@ -392,7 +392,15 @@ public class CircleLoadingView extends View {
     private void applyStatus(int state) {
 
         switch (state) {
+            // One turn of the ring, then the sweep pass (RotateAnimatorListener, LoadingHandler).
+            case 3:
+                if (!running) {
+                    running = true;
+                    rotateAnimator.start();
+                }
+                return;
             default:
+                running = false;
                 return;
         }
     }

@@ -19,7 +19,7 @@ final class BitslicePermutation implements BlockTransform {
 
 		// Evaluates one stage of the bitsliced boolean circuit in place on the shared state.
 		@Override
-	    public final void permute(byte[] plain, byte[] cipher) {
+	    public final void transform(byte[] plain, byte[] cipher) {
 
 			// Statement order is the contract here. Most fields act both as inputs and as scratch
 			// slots that get overwritten later, so moving a line changes which value a later read

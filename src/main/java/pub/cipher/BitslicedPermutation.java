@@ -19,7 +19,7 @@ final class BitslicedPermutation implements BlockTransform {
 
     // Applies one fixed sequence of bitwise operations to the shared state words; the buffers are not read here.
     @Override
-    public final void process(byte[] input0, byte[] input1) {
+    public final void transform(byte[] input0, byte[] input1) {
         // Only &, |, ^ and & ~ appear below, with no shifts or arithmetic. Each bit position of a
         // result therefore depends only on the same bit position of its operands, and nothing
         // carries between positions. Example: k = 1100 and J = 1010 give k & ~J = 0100. Many

@@ -20,7 +20,7 @@ final class BitslicedRound implements BlockTransform {
 	 * Moving a statement past a write to a field it reads changes the result.
 	 */
 	@Override
-	public final void processBlock(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		state.ce ^= state.bq;
 		state.ce ^= state.o;
 		state.bS ^= state.ce;

@@ -33,7 +33,7 @@ final class BitslicedTransform implements BlockTransform
   // Evaluates a fixed boolean circuit over the words held in the shared state.
   // Both arrays are ignored; all input and output goes through the state.
   @Override
-  public final void apply(byte[] input, byte[] output)
+  public final void transform(byte[] input, byte[] output)
   {
     // The first four values depend only on v and T, and this method never assigns either of them,
     // so these can be computed before anything else. Worked bitwise with v=1010 and T=1100:

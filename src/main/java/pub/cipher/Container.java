@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 /**
- * Holds an optional map from string keys to Item and an optional RecordMap. Null fields are
+ * Holds an optional map from string keys to Article and an optional RecordMap. Null fields are
  * omitted from both the wire form and the JSON form.
  */
 public class Container implements Codec {
@@ -47,7 +47,7 @@ public class Container implements Codec {
 	/**
 	 * Hashtable rejects null keys and values with NullPointerException.
 	 */
-	public void putItem(String key, Item item) {
+	public void putItem(String key, Article item) {
 		if ( items == null ) {
 			items = new Hashtable();
 		}
@@ -92,7 +92,7 @@ public class Container implements Codec {
 
 
 	/**
-	 * Items compare via Hashtable.equals, so per-value equality rests on Item.equals. meta
+	 * Items compare via Hashtable.equals, so per-value equality rests on Article.equals. meta
 	 * compares through RecordMap.equalsFields.
 	 */
 	public boolean equalsFields(Container other) {
@@ -157,7 +157,7 @@ public class Container implements Codec {
 					for(int i = 0; i < mapHeader.size; ++i ) {
 						String key = protocol.readString();
 						
-						Item item = new Item();
+						Article item = new Article();
 						item.read(protocol);
 						
 						this.items.put(key, item);
@@ -204,7 +204,7 @@ public class Container implements Codec {
 				
 				protocol.writeString(key);
 				
-				Item item = (Item)items.get(key);
+				Article item = (Article)items.get(key);
 				item.write(protocol);
 			}
 			
@@ -242,7 +242,7 @@ public class Container implements Codec {
 				for(Iterator i = itemsObj.keys(); i.hasNext(); ) {
 					String key = (String)i.next();
 					
-					Item item = new Item();
+					Article item = new Article();
 					item.fromJson(itemsObj.optJSONObject(key));
 					
 					items.put(key, item);
@@ -275,7 +275,7 @@ public class Container implements Codec {
 				
 				for(Enumeration _values = this.items.keys(); _values.hasMoreElements(); ) {
 					String key = (String)_values.nextElement();
-					Item item = (Item)this.items.get(key);
+					Article item = (Article)this.items.get(key);
 					
 					JSONObject itemObj = new JSONObject();
 					item.toJson(itemObj);

@@ -3,20 +3,20 @@ package pub.cipher;
 import org.json.JSONObject;
 
 /**
- * Wraps one optional Summary under id 1. Without a payload, write emits only the stop marker.
+ * Wraps one optional Record under id 1. Without a payload, write emits only the stop marker.
  */
 public class Envelope implements Codec {
     private static final StructDesc STRUCT_DESC = new StructDesc("");
 
     public static final FieldInfo PAYLOAD_FIELD = new FieldInfo("ED998E6C1E887E48ACCAC6FDA892CD6D",
-            (byte) 12, (short)1, CryptoSingleton.getInstance());
+            (byte) 12, (short)1, CipherHolder.getInstance());
 
-    private Summary payload;
+    private Record payload;
 
     public Envelope() {
     }
 
-    public Envelope(Summary payload) {
+    public Envelope(Record payload) {
         this();
         this.payload = payload;
     }
@@ -39,7 +39,7 @@ public class Envelope implements Codec {
         if (object != null) {
             boolean this_has_payload = hasPayload();
             boolean object_has_payload = object.hasPayload();
-            // Delegates to Summary.deepEquals. Two envelopes that both lack a payload are equal.
+            // Delegates to Record.deepEquals. Two envelopes that both lack a payload are equal.
             if ((this_has_payload || object_has_payload) && !(this_has_payload && object_has_payload && payload.deepEquals(object.payload))) {
 
             } else {
@@ -69,7 +69,7 @@ public class Envelope implements Codec {
                     case 1:
                         // Type 12 marks a nested struct. Any other type under id 1 is skipped.
                         if (field.type == 12) {
-                            payload = new Summary();
+                            payload = new Record();
                             payload.read(binder);
                         } else {
                             ProtocolUtil.skip(binder, field.type);
@@ -107,14 +107,14 @@ public class Envelope implements Codec {
     }
 
     @Override
-    public void readJson(JSONObject json) throws CodecException {
+    public void fromJson(JSONObject json) throws CodecException {
         reset();
         try {
             // optJSONObject returns null when the value is not a JSON object, and that null is
-            // passed on to Summary.readJson.
+            // passed on to Record.fromJson.
             if (json.has(PAYLOAD_FIELD.getName())) {
-                payload = new Summary();
-                payload.readJson(json.optJSONObject(PAYLOAD_FIELD.getName()));
+                payload = new Record();
+                payload.fromJson(json.optJSONObject(PAYLOAD_FIELD.getName()));
             }
         } catch(Exception e) {
             throw new CodecException(e);
@@ -122,14 +122,14 @@ public class Envelope implements Codec {
     }
 
     @Override
-    public void writeJson(JSONObject json) throws CodecException {
+    public void toJson(JSONObject json) throws CodecException {
         reset();
         try {
             if (payload != null) {
                 // The nested struct is written into its own JSONObject, which is then stored under
                 // the payload key.
                 JSONObject inner = new JSONObject();
-                payload.writeJson(inner);
+                payload.toJson(inner);
                 json.put(PAYLOAD_FIELD.getName(), inner);
             }
         } catch(Exception e) {

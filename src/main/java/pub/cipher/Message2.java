@@ -10,10 +10,10 @@ public class Message2 implements Codec {
     private static final StructDesc STRUCT_DESC = new StructDesc("");
 
     public static final FieldInfo NAME_FIELD = new FieldInfo("95A40B87A337E23CAFBC3AFEBAAD3C4A",
-            (byte) 11, (short)1, CryptoSingleton.getInstance());
+            (byte) 11, (short)1, CipherHolder.getInstance());
 
     public static final FieldInfo PAYLOAD_FIELD = new FieldInfo("2A3CCE4EE2E3B663FFB970002E0FEC32",
-            (byte) 12, (short)2, CryptoSingleton.getInstance());
+            (byte) 12, (short)2, CipherHolder.getInstance());
 
     private String name;
     private Envelope payload;
@@ -137,17 +137,17 @@ public class Message2 implements Codec {
     }
 
     @Override
-    public void readJson(JSONObject json) throws CodecException {
+    public void fromJson(JSONObject json) throws CodecException {
         reset();
         try {
             if (json.has(NAME_FIELD.getName())) {
                 name = json.optString(NAME_FIELD.getName());
             }
             // A present payload key always replaces payload with a new Envelope. If the value is
-            // not an object, optJSONObject hands null to Envelope.readJson.
+            // not an object, optJSONObject hands null to Envelope.fromJson.
             if (json.has(PAYLOAD_FIELD.getName())) {
                 payload = new Envelope();
-                payload.readJson(json.optJSONObject(PAYLOAD_FIELD.getName()));
+                payload.fromJson(json.optJSONObject(PAYLOAD_FIELD.getName()));
             }
         } catch(Exception e) {
             throw new CodecException(e);
@@ -155,7 +155,7 @@ public class Message2 implements Codec {
     }
 
     @Override
-    public void writeJson(JSONObject json) throws CodecException {
+    public void toJson(JSONObject json) throws CodecException {
         reset();
         try {
             if (name != null) {
@@ -163,7 +163,7 @@ public class Message2 implements Codec {
             }
             if (payload != null) {
                 JSONObject inner = new JSONObject();
-                payload.writeJson(inner);
+                payload.toJson(inner);
                 json.put(PAYLOAD_FIELD.getName(), inner);
             }
         } catch(Exception e) {

@@ -3,7 +3,7 @@ package pub.cipher;
 import org.json.JSONObject;
 
 /**
- * Optional Summary under id 1 and optional name under id 2, the reverse of Message2's layout.
+ * Optional Record under id 1 and optional name under id 2, the reverse of Message2's layout.
  */
 public class Notice implements Codec {
     private static final StructDesc STRUCT_DESC = new StructDesc("");
@@ -13,18 +13,18 @@ public class Notice implements Codec {
      * fields with id 1.
      */
     public static final FieldInfo DETAILS_FIELD = new FieldInfo("ED998E6C1E887E48ACCAC6FDA892CD6D",
-            (byte) 12, (short)1, CryptoSingleton.getInstance());
+            (byte) 12, (short)1, CipherHolder.getInstance());
 
     public static final FieldInfo NAME_FIELD = new FieldInfo("0E5D3E6252D8A64B1888EE5BA5122F88",
-            (byte) 11, (short)2, CryptoSingleton.getInstance());
+            (byte) 11, (short)2, CipherHolder.getInstance());
 
-    private Summary details;
+    private Record details;
     private String name;
 
     public Notice() {
     }
 
-    public Notice(Summary details, String name) {
+    public Notice(Record details, String name) {
         this();
         this.details = details;
         this.name = name;
@@ -48,7 +48,7 @@ public class Notice implements Codec {
     }
 
     /**
-     * details is compared first through Summary.deepEquals, then name. Null on both sides counts
+     * details is compared first through Record.deepEquals, then name. Null on both sides counts
      * as a match.
      */
     public boolean deepEquals(Notice object) {
@@ -90,9 +90,9 @@ public class Notice implements Codec {
                 switch (id) {
                     case 1:
                         if (field.type == 12) {
-                            // A new Summary is built per occurrence, so a repeated field 1
+                            // A new Record is built per occurrence, so a repeated field 1
                             // replaces the earlier one.
-                            details = new Summary();
+                            details = new Record();
                             details.read(binder);
                         } else {
                             ProtocolUtil.skip(binder, field.type);
@@ -142,14 +142,14 @@ public class Notice implements Codec {
     }
 
     @Override
-    public void readJson(JSONObject json) throws CodecException {
+    public void fromJson(JSONObject json) throws CodecException {
         reset();
         try {
-            // A details value that is not an object reaches Summary.readJson as null from
+            // A details value that is not an object reaches Record.fromJson as null from
             // optJSONObject.
             if (json.has(DETAILS_FIELD.getName())) {
-                details = new Summary();
-                details.readJson(json.optJSONObject(DETAILS_FIELD.getName()));
+                details = new Record();
+                details.fromJson(json.optJSONObject(DETAILS_FIELD.getName()));
             }
             if (json.has(NAME_FIELD.getName())) {
                 name = json.optString(NAME_FIELD.getName());
@@ -160,13 +160,13 @@ public class Notice implements Codec {
     }
 
     @Override
-    public void writeJson(JSONObject json) throws CodecException {
+    public void toJson(JSONObject json) throws CodecException {
         reset();
         try {
             // The nested struct gets its own JSONObject before being stored under the details key.
             if (details != null) {
                 JSONObject inner = new JSONObject();
-                details.writeJson(inner);
+                details.toJson(inner);
                 json.put(DETAILS_FIELD.getName(), inner);
             }
             if (name != null) {

@@ -16,22 +16,22 @@ public class Profile implements Codec {
      * stay unique and agree with its cases.
      */
     public static final FieldInfo LABEL_FIELD = new FieldInfo("52E3409A4EEC8C2111A55DD224A46372",
-            (byte) 11, (short)1, CryptoSingleton.getInstance());
+            (byte) 11, (short)1, CipherHolder.getInstance());
 
     public static final FieldInfo SUMMARY_FIELD = new FieldInfo("E7ED9709E074EC6322B15003ABF273E3",
-            (byte) 11, (short)2, CryptoSingleton.getInstance());
+            (byte) 11, (short)2, CipherHolder.getInstance());
 
     public static final FieldInfo AUTHOR_FIELD = new FieldInfo("502D06D0A1ACF82964026ED8C7D0AE5D",
-            (byte) 11, (short)3, CryptoSingleton.getInstance());
+            (byte) 11, (short)3, CipherHolder.getInstance());
 
     public static final FieldInfo SOURCE_FIELD = new FieldInfo("9BDAEDC85D43F134D4DC3051D55CF03A",
-            (byte) 11, (short)4, CryptoSingleton.getInstance());
+            (byte) 11, (short)4, CipherHolder.getInstance());
 
     public static final FieldInfo COUNT_FIELD = new FieldInfo("02B1CC74D708EF8C76AB0630AB965669",
-            (byte) 8, (short)5, CryptoSingleton.getInstance());
+            (byte) 8, (short)5, CipherHolder.getInstance());
 
     public static final FieldInfo NOTE_FIELD = new FieldInfo("3C63C26166637F71298FDCF28F6E075A",
-            (byte) 11, (short)6, CryptoSingleton.getInstance());
+            (byte) 11, (short)6, CipherHolder.getInstance());
 
     private String label;
     private String summary;
@@ -40,7 +40,7 @@ public class Profile implements Codec {
     private int count;
     private String note;
     /**
-     * Only slot 0 is used. It records that count was assigned through setCount, read or readJson.
+     * Only slot 0 is used. It records that count was assigned through setCount, read or fromJson.
      * The string fields use null for absence instead.
      */
     private boolean issetFlags[] = new boolean[1];
@@ -83,7 +83,7 @@ public class Profile implements Codec {
 
     /**
      * Assigning count here also marks it as set, the same as a value arriving through read or
-     * readJson.
+     * fromJson.
      */
     public void setCount(int count) {
         this.count = count;
@@ -281,7 +281,7 @@ public class Profile implements Codec {
     }
 
     @Override
-    public void readJson(JSONObject json) throws CodecException {
+    public void fromJson(JSONObject json) throws CodecException {
         reset();
         try {
             if (json.has(LABEL_FIELD.getName())) {
@@ -309,7 +309,7 @@ public class Profile implements Codec {
     }
 
     @Override
-    public void writeJson(JSONObject json) throws CodecException {
+    public void toJson(JSONObject json) throws CodecException {
         reset();
         try {
             if (label != null) {

@@ -7,14 +7,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Holds one list field of Profile structs in a raw Vector. write and writeJson cast every element
+ * Holds one list field of Profile structs in a raw Vector. write and toJson cast every element
  * to Profile, so any other element type throws ClassCastException there.
  */
 public class ProfileList implements Codec {
     private static final StructDesc STRUCT_DESC = new StructDesc("");
 
     public static final FieldInfo ITEMS_FIELD = new FieldInfo("FABA81DB8770DCA37D4EF6B81FB6FD36",
-            (byte) 15, (short)1, CryptoSingleton.getInstance());
+            (byte) 15, (short)1, CipherHolder.getInstance());
 
     private Vector items;
 
@@ -129,7 +129,7 @@ public class ProfileList implements Codec {
     }
 
     @Override
-    public void readJson(JSONObject json) throws CodecException {
+    public void fromJson(JSONObject json) throws CodecException {
         reset();
         try {
             if (json.has(ITEMS_FIELD.getName())) {
@@ -139,7 +139,7 @@ public class ProfileList implements Codec {
                 this.items = new Vector(array.length());
                 for (int index1 = 0; index1 < array.length(); index1++) {
                     Profile item = new Profile();
-                    item.readJson(array.optJSONObject(index1));
+                    item.fromJson(array.optJSONObject(index1));
                     items.addElement(item);
                 }
             }
@@ -149,7 +149,7 @@ public class ProfileList implements Codec {
     }
 
     @Override
-    public void writeJson(JSONObject json) throws CodecException {
+    public void toJson(JSONObject json) throws CodecException {
         reset();
         try {
             if (items != null) {
@@ -159,7 +159,7 @@ public class ProfileList implements Codec {
                 while (objs.hasMoreElements()) {
                     Profile item = (Profile)objs.nextElement();
                     JSONObject inner = new JSONObject();
-                    item.writeJson(inner);
+                    item.toJson(inner);
                     array.put(inner);
                 }
                 json.put(ITEMS_FIELD.getName(), array);

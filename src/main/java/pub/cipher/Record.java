@@ -9,19 +9,19 @@ public class Record implements Codec {
     private static final StructDesc DETAILS_STRUCT = new StructDesc("");
 
     public static final FieldInfo ID_FIELD = new FieldInfo("72A6247E40DBACDCF2A1B589A602CAAF",
-            (byte) 8, (short)1, CryptoSingleton.getInstance());
+            (byte) 8, (short)1, CipherHolder.getInstance());
 
     public static final FieldInfo TITLE_FIELD = new FieldInfo("C95C9A2359E586BA6C807EFEA2FAA3EE",
-            (byte) 11, (short)2, CryptoSingleton.getInstance());
+            (byte) 11, (short)2, CipherHolder.getInstance());
 
     public static final FieldInfo DETAILS_FIELD = new FieldInfo("1F629665DD34CC59C94BC8E908E75B50",
-            (byte) 12, (short)3, CryptoSingleton.getInstance());
+            (byte) 12, (short)3, CipherHolder.getInstance());
 
     private int id;
     private String title;
     private ProfileList details;
     /**
-     * Slot 0 records that id was assigned by read or readJson. Title and details use null for
+     * Slot 0 records that id was assigned by read or fromJson. Title and details use null for
      * absence instead.
      */
     private boolean issetFlags[] = new boolean[1];
@@ -167,7 +167,7 @@ public class Record implements Codec {
     }
 
     @Override
-    public void readJson(JSONObject json) throws CodecException {
+    public void fromJson(JSONObject json) throws CodecException {
         reset();
         try {
             if (json.has(ID_FIELD.getName())) {
@@ -181,8 +181,8 @@ public class Record implements Codec {
             }
             if (json.has(DETAILS_FIELD.getName())) {
                 details = new ProfileList();
-                // A details value that is not an object reaches ProfileList.readJson as null.
-                details.readJson(json.optJSONObject(DETAILS_FIELD.getName()));
+                // A details value that is not an object reaches ProfileList.fromJson as null.
+                details.fromJson(json.optJSONObject(DETAILS_FIELD.getName()));
             }
         } catch(Exception e) {
             throw new CodecException(e);
@@ -190,7 +190,7 @@ public class Record implements Codec {
     }
 
     @Override
-    public void writeJson(JSONObject json) throws CodecException {
+    public void toJson(JSONObject json) throws CodecException {
         reset();
         try {
             json.put(ID_FIELD.getName(), Integer.valueOf(id));
@@ -199,7 +199,7 @@ public class Record implements Codec {
             }
             if (details != null) {
                 JSONObject inner = new JSONObject();
-                details.writeJson(inner);
+                details.toJson(inner);
                 json.put(DETAILS_FIELD.getName(), inner);
             }
         } catch(Exception e) {

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Record with one i64 timestamp, string, i32, i64 and double fields, and a list of Item. It is
+ * Record with one i64 timestamp, string, i32, i64 and double fields, and a list of Article. It is
  * encoded through Protocol by numeric field id, and through JSON under the keys that the FieldInfo
  * constants' getName() returns. String fields and the list count as present when non-null. Each
  * primitive field has a slot in _presence, which its setter, read and fromJson set. No method here
@@ -480,7 +480,7 @@ public class Record2 implements Codec
 
     /**
      * The Vector is kept by reference, not copied, so later changes by the caller show up in
-     * write, toJson and isSameAs. Every element must be a non-null Item, because write and toJson
+     * write, toJson and isSameAs. Every element must be a non-null Article, because write and toJson
      * cast each element and call it.
      */
     public void setItems(Vector items)
@@ -1367,7 +1367,7 @@ public class Record2 implements Codec
                 if (field.type == 15)
                 {
                     // The element type in the header is not checked; every element is read as an
-                    // Item struct.
+                    // Article struct.
                     ListHeader listHeader = input.readListBegin();
                     // The header size becomes the initial capacity. A negative size makes the
                     // Vector constructor throw IllegalArgumentException before any element is
@@ -1377,9 +1377,9 @@ public class Record2 implements Codec
 
                     for(int i = 0; i < listHeader.size; i++)
                     {
-                        Item item;
-                        item = new Item();
-                        // If an Item fails to read, items already holds the elements read so far,
+                        Article item;
+                        item = new Article();
+                        // If an Article fails to read, items already holds the elements read so far,
                         // and the exception propagates out of read.
                         item.read(input);
                         items.addElement( item);
@@ -1427,10 +1427,10 @@ public class Record2 implements Codec
             // many, so the Vector must not change while write runs.
             for(Enumeration enumeration = items.elements(); enumeration.hasMoreElements(); )
             {
-                // A non-Item element throws ClassCastException, and a null element fails at
+                // A non-Article element throws ClassCastException, and a null element fails at
                 // item.write. Either way the list header and the earlier elements are already in
                 // the output.
-                Item item = (Item) enumeration.nextElement();
+                Article item = (Article) enumeration.nextElement();
                 item.write( output);
             }
             output.writeListEnd();
@@ -1822,9 +1822,9 @@ public class Record2 implements Codec
                 items = new Vector(array.length());
                 for(int i=0; i < array.length(); i++)
                 {
-                    Item item = new Item();
+                    Article item = new Article();
                     // optJSONObject returns null for an element that is not an object, and that
-                    // null is handed to Item.fromJson.
+                    // null is handed to Article.fromJson.
                     item.fromJson( array.optJSONObject(i));
                     items.addElement(item);
                 }
@@ -2121,10 +2121,10 @@ public class Record2 implements Codec
                 JSONArray array = new JSONArray();
                 for(Enumeration enumeration = items.elements(); enumeration.hasMoreElements(); )
                 {
-                    Item item = (Item) enumeration.nextElement();
+                    Article item = (Article) enumeration.nextElement();
 
                     JSONObject itemJson = new JSONObject();
-                    // Each Item fills its own JSONObject. If that throws, the catch ends the whole
+                    // Each Article fills its own JSONObject. If that throws, the catch ends the whole
                     // call, with earlier keys already in jobj.
                     item.toJson( itemJson);
                     array.put(itemJson);
@@ -2503,7 +2503,7 @@ public class Record2 implements Codec
     private String reason;
     private int version;
     /**
-     * Holds Item elements only; null means absent, while an empty Vector means present with no
+     * Holds Article elements only; null means absent, while an empty Vector means present with no
      * elements.
      */
     private Vector items;
@@ -2584,7 +2584,7 @@ public class Record2 implements Codec
     public static final FieldInfo reasonField = new FieldInfo( "F7CCFBDB74AC50EC276B234E3A7386B1", (byte) 11, (short) 182, CipherHolder.getInstance());
     public static final FieldInfo versionField = new FieldInfo( "9DA65FDCF4F2C66DA273CEAB8EC16EB2", (byte) 8, (short) 200, CipherHolder.getInstance());
     /**
-     * Type code 15 marks a list. Its elements are written with code 12 and read back as Item
+     * Type code 15 marks a list. Its elements are written with code 12 and read back as Article
      * structs.
      */
     public static final FieldInfo itemsField = new FieldInfo( "28BCC8A5AA6CC205ACD66E0A516DE6EF", (byte) 15, (short) 21, CipherHolder.getInstance());

@@ -1,0 +1,9 @@
+package pub.cipher;
+
+import android.content.res.Resources;
+
+public class DisplayUtils {
+    public static int dpToPx(float dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,8 @@
+package pub.cipher;
+
+/**
+ * Hears each status that CircleLoadingView takes.
+ */
+public interface StatusChangeListener {
+    void onStatusChanged(int status);
+}
