@@ -1,22 +1,12 @@
 package pub.cipher;
 
-import android.animation.ValueAnimator;
-
 import app.widget.CircleLoadingView;
 
 /**
- * Grows the status 3 arc with the sweep pass.
+ * Grows the status 3 arc with the sweep pass, as the rotate animation turns it.
  */
-public class SweepUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    private final CircleLoadingView view;
-
+public class SweepUpdateListener extends RotateUpdateListener {
     public SweepUpdateListener(CircleLoadingView view) {
-        this.view = view;
-    }
-
-    @Override
-    public void onAnimationUpdate(ValueAnimator animation) {
-        CircleLoadingView.setSweepAngle(view, (Float) animation.getAnimatedValue());
-        view.invalidate();
+        super(view);
     }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,22 @@ public class HomeActivityTest {
         assertEquals(360f, CircleLoadingView.getSweepAngle(circle), 0.01f);
         assertFalse(CircleLoadingView.isFading(circle));
         assertFalse(CircleLoadingView.isRunning(circle));
+    }
+
+    @Test
+    public void onlyARealStatusChangeIsHeardAndItNeedsAListener() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        CircleLoadingView circle = home.findViewById(R.id.circle);
+        List<Integer> heard = new ArrayList<>();
+        circle.setStatusChangeListener(heard::add);
+        circle.setStatus(1);
+        circle.setStatus(2);
+        circle.setStatus(2);
+        assertEquals(List.of(2), heard);
+
+        circle.setStatusChangeListener(null);
+        assertThrows(NullPointerException.class, () -> circle.setStatus(1));
+        assertEquals(1, circle.getStatus());
     }
 
     @Test
