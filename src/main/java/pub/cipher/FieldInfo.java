@@ -8,13 +8,11 @@ public class FieldInfo {
     private final String name;
     public final byte type;
     public final short id;
-    private final CipherHolder holder;
 
     public FieldInfo(String name, byte type, short id, CipherHolder holder) {
         this.name = name;
         this.type = type;
         this.id = id;
-        this.holder = holder;
     }
 
     public String getName() {

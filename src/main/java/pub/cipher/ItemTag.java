@@ -7,12 +7,10 @@ import app.items.ItemListActivity;
  * shows.
  */
 public class ItemTag {
-    public final ItemListActivity activity;
     public final int index;
     public boolean flag;
 
     public ItemTag(ItemListActivity activity, int index, boolean flag) {
-        this.activity = activity;
         this.index = index;
         this.flag = flag;
     }
