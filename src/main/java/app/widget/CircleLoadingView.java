@@ -127,12 +127,9 @@ public class CircleLoadingView extends View {
         return fading;
     }
 
-    /**
-     * Does not call initPaints, so paints, paths and animators stay null; only the attribute
-     * constructor prepares the view for drawing.
-     */
     public CircleLoadingView(Context context) {
         super(context);
+        initPaints();
     }
 
     public CircleLoadingView(Context context, @Nullable AttributeSet attrs) {
@@ -180,7 +177,7 @@ public class CircleLoadingView extends View {
         pathMeasure = new PathMeasure();
 
         // Uses the initial baseRadius of 100, giving halfRadius 50 and innerRadius about 66.7;
-        // these are not recomputed when onSizeChanged changes baseRadius.
+        // onSizeChanged recomputes them from the new baseRadius.
         radius = (float) baseRadius;
         innerRadius = radius / 1.5f;
         halfRadius = radius / 2;
@@ -231,6 +228,10 @@ public class CircleLoadingView extends View {
             // Radius depends only on width, so the ring's diameter is half the width whatever the
             // height.
             baseRadius = width / 4;
+            radius = (float) baseRadius;
+            innerRadius = radius / 1.5f;
+            halfRadius = radius / 2;
+            halfInner = innerRadius / 2;
             centerX = width / 2;
             centerY = height / 2;
             startX = centerX - halfRadius;

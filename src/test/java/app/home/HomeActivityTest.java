@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.items.ItemListActivity;
@@ -69,6 +70,25 @@ public class HomeActivityTest {
         assertEquals(360f, CircleLoadingView.getSweepAngle(circle), 0.01f);
         assertFalse(CircleLoadingView.isFading(circle));
         assertFalse(CircleLoadingView.isRunning(circle));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCircleBuiltInCodeDrawsItsCheckMarkToScale() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        CircleLoadingView circle = new CircleLoadingView(home);
+        circle.setStatusChangeListener(status -> { });
+        circle.layout(0, 0, 800, 800);
+        Bitmap bitmap = Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        circle.setStatus(3);
+        circle.draw(canvas);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        circle.draw(canvas);
+        // baseRadius 200 around (400, 400): the mark starts 100 left of center, then runs down at
+        // 45 degrees.
+        assertEquals(4, circle.getStatus());
+        assertEquals(home.getColor(R.color.bt), bitmap.getPixel(310, 410));
     }
 
     @Test
