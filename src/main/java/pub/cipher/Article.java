@@ -1,5 +1,10 @@
 package pub.cipher;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
@@ -8,7 +13,7 @@ import org.json.JSONObject;
  * as present only when non-null. Each int and long field also has a presence flag.
  */
 public class Article implements Codec{
-private static final StructDesc STRUCT_DESC = new StructDesc("");
+private static final TStruct STRUCT_DESC = new TStruct("");
 /**
  * The byte is the wire type that read checks before decoding: 11 is read as a string, 8 as a
  * 32-bit int and 10 as a 64-bit long. The short is the field id that read's switch matches,
@@ -480,10 +485,10 @@ public int hashCode(){
 return 0;
 }
 @Override
-public void read(Protocol iprot) throws CodecException{
+public void read(TProtocol iprot) throws TException{
 iprot.readStructBegin();
 while (true){
-FieldInfo field_info = iprot.readFieldBegin();
+TField field_info = iprot.readFieldBegin();
 // type 0 marks the end of the struct
 if (field_info.type == 0){
 break;
@@ -496,7 +501,7 @@ case 1:
 if (field_info.type==11){
 this.title=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 2:
@@ -505,21 +510,21 @@ this.version=iprot.readI32();
 // Only a successful decode marks the field present. A skipped value leaves the flag unchanged.
 this.setVersionSet(true);
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 3:
 if (field_info.type==11){
 this.author=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 4:
 if (field_info.type==11){
 this.summary=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 5:
@@ -527,7 +532,7 @@ if (field_info.type==10){
 this.createdAt=iprot.readI64();
 this.setCreatedAtSet(true);
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 6:
@@ -535,35 +540,35 @@ if (field_info.type==10){
 this.updatedAt=iprot.readI64();
 this.setUpdatedAtSet(true);
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 7:
 if (field_info.type==11){
 this.cover=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 8:
 if (field_info.type==11){
 this.slug=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 9:
 if (field_info.type==11){
 this.contact=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 10:
 if (field_info.type==11){
 this.region=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 11:
@@ -571,14 +576,14 @@ if (field_info.type==10){
 this.startTime=iprot.readI64();
 this.setStartTimeSet(true);
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 12:
 if (field_info.type==11){
 this.location=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 13:
@@ -586,7 +591,7 @@ if (field_info.type==10){
 this.endTime=iprot.readI64();
 this.setEndTimeSet(true);
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 14:
@@ -594,7 +599,7 @@ if (field_info.type==10){
 this.expiresAt=iprot.readI64();
 this.setExpiresAtSet(true);
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 15:
@@ -602,21 +607,21 @@ if (field_info.type==10){
 this.modifiedAt=iprot.readI64();
 this.setModifiedAtSet(true);
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 16:
 if (field_info.type==11){
 this.note=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 17:
 if (field_info.type==11){
 this.label=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 18:
@@ -624,21 +629,21 @@ if (field_info.type==8){
 this.count=iprot.readI32();
 this.setCountSet(true);
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 19:
 if (field_info.type==11){
 this.owner=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 20:
 if (field_info.type==11){
 this.host=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 21:
@@ -646,14 +651,14 @@ if (field_info.type==8){
 this.rank=iprot.readI32();
 this.setRankSet(true);
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 22:
 if (field_info.type==11){
 this.link=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 23:
@@ -661,21 +666,21 @@ if (field_info.type==8){
 this.level=iprot.readI32();
 this.setLevelSet(true);
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 24:
 if (field_info.type==11){
 this.token=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 25:
 if (field_info.type==11){
 this.signature=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 26:
@@ -683,14 +688,14 @@ if (field_info.type==8){
 this.score=iprot.readI32();
 this.setScoreSet(true);
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 27:
 if (field_info.type==11){
 this.description=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 28:
@@ -698,14 +703,14 @@ if (field_info.type==10){
 this.size=iprot.readI64();
 this.setSizeSet(true);
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 29:
 if (field_info.type==11){
 this.subject=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 30:
@@ -713,14 +718,14 @@ if (field_info.type==8){
 this.limit=iprot.readI32();
 this.setLimitSet(true);
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 31:
 if (field_info.type==11){
 this.tag=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 32:
@@ -728,19 +733,19 @@ if (field_info.type==8){
 this.priority=iprot.readI32();
 this.setPrioritySet(true);
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 case 33:
 if (field_info.type==11){
 this.extra=iprot.readString();
 }else{
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 }
 break;
 // Ids outside 1 to 33 are skipped by type. This lets a stream carrying extra fields still decode.
 default:
-ProtocolUtil.skip(iprot,field_info.type);
+TProtocolUtil.skip(iprot,field_info.type);
 break;
 }
 // This runs for every field header, including those that were skipped, so each readFieldBegin is
@@ -752,7 +757,7 @@ iprot.readStructEnd();
 validate();
 }
 @Override
-public void write(Protocol oprot) throws CodecException{
+public void write(TProtocol oprot) throws TException{
 validate();
 oprot.writeStructBegin(Article.STRUCT_DESC);
 // A null string is left out entirely and is not written as an empty value. On the reading side it
@@ -907,9 +912,9 @@ oprot.writeStructEnd();
 public void validate(){
 }
 @Override
-public void fromJson(JSONObject json) throws CodecException{
+public void fromJson(JSONObject json) throws TException{
 validate();
-// Any failure inside is rethrown as CodecException, including a null json argument. Fields
+// Any failure inside is rethrown as TException, including a null json argument. Fields
 // assigned before the failure keep their new values.
 try{
 // The key is tested with has() first. This way an absent key does not overwrite the field with
@@ -1033,11 +1038,11 @@ this.extra=json.optString(Article.EXTRA_FIELD.getName());
 }
 }catch(Exception e1){
 // The original exception is kept as the cause.
-throw new CodecException(e1);
+throw new TException(e1);
 }
 }
 @Override
-public void toJson(JSONObject json) throws CodecException{
+public void toJson(JSONObject json) throws TException{
 validate();
 try{
 // A null string produces no key at all. After a round trip through fromJson the field therefore
@@ -1118,7 +1123,7 @@ if (this.extra != null) {
 json.put(Article.EXTRA_FIELD.getName(), this.extra);
 }
 }catch(Exception e1){
-throw new CodecException(e1);
+throw new TException(e1);
 }
 }
 }

@@ -1,16 +1,18 @@
 package pub.cipher;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
 import org.json.JSONObject;
 
 /**
- * A struct that reads and writes itself over a Protocol and as a JSON object.
+ * A struct that reads and writes itself over a TProtocol and as a JSON object.
  */
 public interface Codec {
-    void read(Protocol protocol) throws CodecException;
+    void read(TProtocol protocol) throws TException;
 
-    void write(Protocol protocol) throws CodecException;
+    void write(TProtocol protocol) throws TException;
 
-    void fromJson(JSONObject json) throws CodecException;
+    void fromJson(JSONObject json) throws TException;
 
-    void toJson(JSONObject json) throws CodecException;
+    void toJson(JSONObject json) throws TException;
 }

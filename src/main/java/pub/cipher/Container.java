@@ -4,6 +4,12 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
@@ -11,8 +17,8 @@ import org.json.JSONObject;
  * omitted from both the wire form and the JSON form.
  */
 public class Container implements Codec {
-	private static final StructDesc STRUCT_DESC =
-		new StructDesc("");
+	private static final TStruct STRUCT_DESC =
+		new TStruct("");
 
 	public static final FieldInfo itemsDesc = 
 		new FieldInfo("104A507DB5A60D604112F3C58BAC366E",
@@ -132,9 +138,9 @@ public class Container implements Codec {
 
 	
 	@Override
-	public void read(Protocol protocol) 
-			throws CodecException {
-		FieldInfo fieldInfo = null;
+	public void read(TProtocol protocol) 
+			throws TException {
+		TField fieldInfo = null;
 
 		protocol.readStructBegin();
 
@@ -149,7 +155,7 @@ public class Container implements Codec {
 			case 1:
 				// Type 13 is the map code that write emits. Type 12 below marks a nested struct.
 				if (fieldInfo.type == 13) {
-					MapHeader mapHeader = protocol.readMapBegin();
+					TMap mapHeader = protocol.readMapBegin();
 					// Twice the count avoids rehashing under the default 0.75 load factor. For
 					// example, 10 items give capacity 20 and threshold 15.
 					this.items = new Hashtable(2 * mapHeader.size);
@@ -165,7 +171,7 @@ public class Container implements Codec {
 					
 					protocol.readMapEnd();
 				} else {
-					ProtocolUtil.skip(protocol, fieldInfo.type);
+					TProtocolUtil.skip(protocol, fieldInfo.type);
 				}
 				break;
 
@@ -174,12 +180,12 @@ public class Container implements Codec {
 					this.meta = new RecordMap();
 					this.meta.read(protocol);
 				} else {
-					ProtocolUtil.skip(protocol, fieldInfo.type);
+					TProtocolUtil.skip(protocol, fieldInfo.type);
 				}
 				break;
 
 			default:
-				ProtocolUtil.skip(protocol, fieldInfo.type);
+				TProtocolUtil.skip(protocol, fieldInfo.type);
 			}
 			protocol.readFieldEnd();
 		}
@@ -189,15 +195,15 @@ public class Container implements Codec {
 	}
 
 	@Override
-	public void write(Protocol protocol) 
-			throws CodecException {
+	public void write(TProtocol protocol) 
+			throws TException {
 		validate();
 		protocol.writeStructBegin(STRUCT_DESC);
 		
 		// An empty but non-null table is still written, with size 0.
 		if ( this.items != null ) {
 			protocol.writeFieldBegin(itemsDesc);
-			protocol.writeMapBegin(new MapHeader((byte)11, (byte)12, this.items.size()));
+			protocol.writeMapBegin(new TMap((byte)11, (byte)12, this.items.size()));
 			
 			for(Enumeration _values = items.keys(); _values.hasMoreElements(); ) {
 				String key = (String)_values.nextElement();
@@ -229,13 +235,13 @@ public class Container implements Codec {
 
 	@Override
 	public void fromJson(JSONObject jsonObject) 
-			throws CodecException {
+			throws TException {
 		validate();
 
 		try {
 			
 			if (jsonObject.has(itemsDesc.getName())) {
-				// A non-object value gives null here, and the failure surfaces as CodecException.
+				// A non-object value gives null here, and the failure surfaces as TException.
 				JSONObject itemsObj = (JSONObject) jsonObject.optJSONObject(itemsDesc.getName());
 				this.items = new Hashtable(2 * itemsObj.length());
 				
@@ -258,14 +264,14 @@ public class Container implements Codec {
 			}
 
 		} catch (Exception e) {
-			throw new CodecException(e);
+			throw new TException(e);
 		}
 	}
 
 
 	@Override
 	public void toJson(JSONObject jsonObject) 
-			throws CodecException {
+			throws TException {
 		validate();
 
 		try {
@@ -295,7 +301,7 @@ public class Container implements Codec {
 			}
 
 		} catch (Exception e) {
-			throw new CodecException(e);
+			throw new TException(e);
 		}
 	}
 

@@ -1,12 +1,17 @@
 package pub.cipher;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
  * Wraps one optional Record under id 1. Without a payload, write emits only the stop marker.
  */
 public class Envelope implements Codec {
-    private static final StructDesc STRUCT_DESC = new StructDesc("");
+    private static final TStruct STRUCT_DESC = new TStruct("");
 
     public static final FieldInfo PAYLOAD_FIELD = new FieldInfo("ED998E6C1E887E48ACCAC6FDA892CD6D",
             (byte) 12, (short)1, CipherHolder.getInstance());
@@ -57,10 +62,10 @@ public class Envelope implements Codec {
     }
 
     @Override
-    public void read(Protocol binder) throws CodecException {
+    public void read(TProtocol binder) throws TException {
         binder.readStructBegin();
         while (true) {
-            FieldInfo field = binder.readFieldBegin();
+            TField field = binder.readFieldBegin();
 			
             if (field.type != 0) {
                 int id = field.id;
@@ -72,11 +77,11 @@ public class Envelope implements Codec {
                             payload = new Record();
                             payload.read(binder);
                         } else {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                         }
                         break;
                     default: {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                             break;
                         }
                 }
@@ -91,7 +96,7 @@ public class Envelope implements Codec {
     }
 
     @Override
-    public void write(Protocol binder) throws CodecException {
+    public void write(TProtocol binder) throws TException {
         reset();
         binder.writeStructBegin(STRUCT_DESC);
         if (payload != null) {
@@ -107,7 +112,7 @@ public class Envelope implements Codec {
     }
 
     @Override
-    public void fromJson(JSONObject json) throws CodecException {
+    public void fromJson(JSONObject json) throws TException {
         reset();
         try {
             // optJSONObject returns null when the value is not a JSON object, and that null is
@@ -117,12 +122,12 @@ public class Envelope implements Codec {
                 payload.fromJson(json.optJSONObject(PAYLOAD_FIELD.getName()));
             }
         } catch(Exception e) {
-            throw new CodecException(e);
+            throw new TException(e);
         }
     }
 
     @Override
-    public void toJson(JSONObject json) throws CodecException {
+    public void toJson(JSONObject json) throws TException {
         reset();
         try {
             if (payload != null) {
@@ -133,7 +138,7 @@ public class Envelope implements Codec {
                 json.put(PAYLOAD_FIELD.getName(), inner);
             }
         } catch(Exception e) {
-            throw new CodecException(e);
+            throw new TException(e);
         }
     }
 

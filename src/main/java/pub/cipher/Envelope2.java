@@ -1,5 +1,10 @@
 package pub.cipher;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
@@ -7,8 +12,8 @@ import org.json.JSONObject;
  * null part is left out.
  */
 public class Envelope2 implements Codec {
-	private static final StructDesc STRUCT_DESC =
-		new StructDesc("");
+	private static final TStruct STRUCT_DESC =
+		new TStruct("");
 
 	public static final FieldInfo headerDesc = 
 		new FieldInfo("05A352E754B84563CD400884E793D8FA",
@@ -100,9 +105,9 @@ public class Envelope2 implements Codec {
 
 	
 	@Override
-	public void read(Protocol protocol) 
-			throws CodecException {
-		FieldInfo fieldInfo = null;
+	public void read(TProtocol protocol) 
+			throws TException {
+		TField fieldInfo = null;
 
 		protocol.readStructBegin();
 
@@ -119,7 +124,7 @@ public class Envelope2 implements Codec {
 					this.header = new EventRecord();
 					this.header.read(protocol);
 				} else {
-					ProtocolUtil.skip(protocol, fieldInfo.type);
+					TProtocolUtil.skip(protocol, fieldInfo.type);
 				}
 				break;
 
@@ -130,12 +135,12 @@ public class Envelope2 implements Codec {
 					this.payload = new Container();
 					this.payload.read(protocol);
 				} else {
-					ProtocolUtil.skip(protocol, fieldInfo.type);
+					TProtocolUtil.skip(protocol, fieldInfo.type);
 				}
 				break;
 
 			default:
-				ProtocolUtil.skip(protocol, fieldInfo.type);
+				TProtocolUtil.skip(protocol, fieldInfo.type);
 			}
 			protocol.readFieldEnd();
 		}
@@ -145,8 +150,8 @@ public class Envelope2 implements Codec {
 	}
 
 	@Override
-	public void write(Protocol protocol) 
-			throws CodecException {
+	public void write(TProtocol protocol) 
+			throws TException {
 		validate();
 		protocol.writeStructBegin(STRUCT_DESC);
 
@@ -174,13 +179,13 @@ public class Envelope2 implements Codec {
 
 	@Override
 	public void fromJson(JSONObject jsonObject) 
-			throws CodecException {
+			throws TException {
 		validate();
 
 		try {
 			if (jsonObject.has(headerDesc.getName())) {
 				// optJSONObject yields null for a non-object value. The nested call's failure then
-				// becomes a CodecException here.
+				// becomes a TException here.
 				JSONObject positionRecord = jsonObject.optJSONObject(headerDesc.getName());
 
 				header = new EventRecord();
@@ -196,14 +201,14 @@ public class Envelope2 implements Codec {
 			}
 
 		} catch (Exception e) {
-			throw new CodecException(e);
+			throw new TException(e);
 		}
 	}
 
 
 	@Override
 	public void toJson(JSONObject jsonObject) 
-			throws CodecException {
+			throws TException {
 		validate();
 
 		try {
@@ -222,7 +227,7 @@ public class Envelope2 implements Codec {
 			}
 
 		} catch (Exception e) {
-			throw new CodecException(e);
+			throw new TException(e);
 		}
 	}
 

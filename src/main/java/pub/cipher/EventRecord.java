@@ -1,10 +1,15 @@
 package pub.cipher;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
  * A record of up to 58 optional fields, each of which can be encoded as a binary struct through
- * Protocol or as a JSONObject. String fields count as absent when null. The int, long and double
+ * TProtocol or as a JSONObject. String fields count as absent when null. The int, long and double
  * fields are always emitted except flags, which is emitted only when its set-flag is on.
  */
 public class EventRecord implements Codec {
@@ -17,7 +22,7 @@ public class EventRecord implements Codec {
      * Struct header passed to writeStructBegin. The name is empty, so nothing in the header tells
      * one struct type from another.
      */
-    private static final StructDesc structDesc = new StructDesc("");
+    private static final TStruct structDesc = new TStruct("");
     /**
      * Each FieldInfo carries a wire type code and a field id, and these must match the case in
      * read. Type 11 is read with readString, 8 with readI32, 10 with readI64 and 4 with
@@ -1281,8 +1286,8 @@ public class EventRecord implements Codec {
      * set-flag included.
      */
     @Override
-    public void read(Protocol iprot) throws CodecException {
-        FieldInfo field;
+    public void read(TProtocol iprot) throws TException {
+        TField field;
         // Must come before the field loop. readStructEnd after the loop closes it.
         iprot.readStructBegin();
 
@@ -1301,21 +1306,21 @@ public class EventRecord implements Codec {
                     if (field.type == 11) {
                         title = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 2:
                     if (field.type == 11) {
                         subtitle = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 3:
                     if (field.type == 11) {
                         summary = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 4:
@@ -1325,14 +1330,14 @@ public class EventRecord implements Codec {
                         priority = iprot.readI32();
                         setPriorityIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 5:
                     if (field.type == 11) {
                         category = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 6:
@@ -1340,14 +1345,14 @@ public class EventRecord implements Codec {
                         rank = iprot.readI32();
                         setRankIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 7:
                     if (field.type == 11) {
                         region = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 8:
@@ -1355,7 +1360,7 @@ public class EventRecord implements Codec {
                         startTime = iprot.readI64();
                         setStartTimeIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 9:
@@ -1363,14 +1368,14 @@ public class EventRecord implements Codec {
                         endTime = iprot.readI64();
                         setEndTimeIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 10:
                     if (field.type == 11) {
                         author = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 12:
@@ -1378,14 +1383,14 @@ public class EventRecord implements Codec {
                         count = iprot.readI32();
                         setCountIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 13:
                     if (field.type == 11) {
                         language = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 14:
@@ -1393,7 +1398,7 @@ public class EventRecord implements Codec {
                         size = iprot.readI64();
                         setSizeIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 15:
@@ -1401,49 +1406,49 @@ public class EventRecord implements Codec {
                         length = iprot.readI64();
                         setLengthIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 20:
                     if (field.type == 11) {
                         code = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 21:
                     if (field.type == 11) {
                         token = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 22:
                     if (field.type == 11) {
                         host = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 23:
                     if (field.type == 11) {
                         path = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 24:
                     if (field.type == 11) {
                         query = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 25:
                     if (field.type == 11) {
                         agent = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 26:
@@ -1451,35 +1456,35 @@ public class EventRecord implements Codec {
                         level = iprot.readI32();
                         setLevelIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 27:
                     if (field.type == 11) {
                         origin = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 28:
                     if (field.type == 11) {
                         referer = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 29:
                     if (field.type == 11) {
                         cookie = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 30:
                     if (field.type == 11) {
                         session = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 31:
@@ -1487,7 +1492,7 @@ public class EventRecord implements Codec {
                         width = iprot.readI32();
                         setWidthIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 32:
@@ -1495,84 +1500,84 @@ public class EventRecord implements Codec {
                         height = iprot.readI32();
                         setHeightIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 33:
                     if (field.type == 11) {
                         mimeType = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 35:
                     if (field.type == 11) {
                         fileName = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 36:
                     if (field.type == 11) {
                         checksum = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 37:
                     if (field.type == 11) {
                         digest = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 38:
                     if (field.type == 11) {
                         signature = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 39:
                     if (field.type == 11) {
                         nonce = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 40:
                     if (field.type == 11) {
                         label = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 41:
                     if (field.type == 11) {
                         color = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 42:
                     if (field.type == 11) {
                         icon = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 43:
                     if (field.type == 11) {
                         badge = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 44:
                     if (field.type == 11) {
                         tag = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 45:
@@ -1580,7 +1585,7 @@ public class EventRecord implements Codec {
                         latitude = iprot.readDouble();
                         setLatitudeIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 46:
@@ -1588,14 +1593,14 @@ public class EventRecord implements Codec {
                         longitude = iprot.readDouble();
                         setLongitudeIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 47:
                     if (field.type == 11) {
                         zone = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 60:
@@ -1603,14 +1608,14 @@ public class EventRecord implements Codec {
                         tier = iprot.readI32();
                         setTierIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 61:
                     if (field.type == 11) {
                         group = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 62:
@@ -1618,7 +1623,7 @@ public class EventRecord implements Codec {
                         score = iprot.readI32();
                         setScoreIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 63:
@@ -1626,7 +1631,7 @@ public class EventRecord implements Codec {
                         weight = iprot.readI32();
                         setWeightIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 64:
@@ -1634,7 +1639,7 @@ public class EventRecord implements Codec {
                         depth = iprot.readI32();
                         setDepthIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 65:
@@ -1642,7 +1647,7 @@ public class EventRecord implements Codec {
                         offset = iprot.readI32();
                         setOffsetIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 66:
@@ -1650,7 +1655,7 @@ public class EventRecord implements Codec {
                         quota = iprot.readI32();
                         setQuotaIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 67:
@@ -1658,7 +1663,7 @@ public class EventRecord implements Codec {
                         limit = iprot.readI32();
                         setLimitIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 68:
@@ -1666,7 +1671,7 @@ public class EventRecord implements Codec {
                         budget = iprot.readI32();
                         setBudgetIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 69:
@@ -1674,7 +1679,7 @@ public class EventRecord implements Codec {
                         reserve = iprot.readI32();
                         setReserveIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 70:
@@ -1682,7 +1687,7 @@ public class EventRecord implements Codec {
                         margin = iprot.readI32();
                         setMarginIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 71:
@@ -1690,35 +1695,35 @@ public class EventRecord implements Codec {
                         spread = iprot.readI32();
                         setSpreadIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 72:
                     if (field.type == 11) {
                         alias = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 73:
                     if (field.type == 11) {
                         bucket = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 74:
                     if (field.type == 11) {
                         shard = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 75:
                     if (field.type == 11) {
                         route = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 80:
@@ -1726,21 +1731,21 @@ public class EventRecord implements Codec {
                         mode = iprot.readI32();
                         setModeIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 81:
                     if (field.type == 11) {
                         scope = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 82:
                     if (field.type == 11) {
                         domain = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 // Ids 90 to 92 are listed after 82 only to follow id order. The switch does not
@@ -1749,7 +1754,7 @@ public class EventRecord implements Codec {
                     if (field.type == 11) {
                         extra = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 91:
@@ -1759,14 +1764,14 @@ public class EventRecord implements Codec {
                         flags = iprot.readI32();
                         setFlagsIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 92:
                     if (field.type == 11) {
                         note = iprot.readString();
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 100:
@@ -1774,12 +1779,12 @@ public class EventRecord implements Codec {
                         version = iprot.readI32();
                         setVersionIsSet(true);
                     } else {
-                        ProtocolUtil.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 // Unknown ids are skipped by type, so input with newer ids still decodes.
                 default:
-                    ProtocolUtil.skip(iprot, field.type);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
             }
             // Runs for every field, including skipped ones, so each readFieldBegin is paired with
@@ -1798,7 +1803,7 @@ public class EventRecord implements Codec {
      * every other primitive is always written, using its default when never set.
      */
     @Override
-    public void write(Protocol oprot) throws CodecException {
+    public void write(TProtocol oprot) throws TException {
         // Called before any bytes go out, so a failing check leaves nothing partial from this
         // struct in the output.
         validate();
@@ -2098,10 +2103,10 @@ public class EventRecord implements Codec {
     /**
      * Merges json into this object. Only keys present in json change a field, and all others keep
      * their current value. Any exception, including one from a null json, comes out wrapped in
-     * CodecException.
+     * TException.
      */
     @Override
-    public void fromJson(JSONObject json) throws CodecException {
+    public void fromJson(JSONObject json) throws TException {
         // Runs against the state before the merge, not the result.
         validate();
         // has() is inside the try, so a null json fails here and is wrapped below rather than
@@ -2336,7 +2341,7 @@ public class EventRecord implements Codec {
             }
         } catch (Exception e) {
             // Fields assigned before the failure keep their new values. The merge is not undone.
-            throw new CodecException(e);
+            throw new TException(e);
         }
     }
 
@@ -2346,10 +2351,10 @@ public class EventRecord implements Codec {
      * every other primitive always produces one.
      */
     @Override
-    public void toJson(JSONObject json) throws CodecException {
+    public void toJson(JSONObject json) throws TException {
         // Checked before anything is put, so a failing check leaves json unchanged.
         validate();
-        // Wraps any library exception in CodecException. Keys put before the failure stay in json.
+        // Wraps any library exception in TException. Keys put before the failure stay in json.
         try {
             // string
             if (this.title != null) {
@@ -2537,7 +2542,7 @@ public class EventRecord implements Codec {
             // double
             Double latitude = this.latitude;
             // JSONObject.put rejects NaN and infinite doubles. The exception that follows becomes
-            // a CodecException, with the earlier keys already in json.
+            // a TException, with the earlier keys already in json.
             json.put(EventRecord.latitudeKey.getName(), latitude);
 
             // double
@@ -2653,8 +2658,8 @@ public class EventRecord implements Codec {
             // Always emitted. A record that never set version produces 0 here.
             json.put(EventRecord.versionKey.getName(), version);
         } catch (Exception e) {
-            // The cause is kept inside the CodecException.
-            throw new CodecException(e);
+            // The cause is kept inside the TException.
+            throw new TException(e);
         }
     }
 }

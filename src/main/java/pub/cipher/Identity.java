@@ -1,5 +1,10 @@
 package pub.cipher;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
@@ -14,7 +19,7 @@ public class Identity
     private String displayName;
     private String contactEmail;
     private long expiresAt;
-    private static final StructDesc STRUCT_DESC = new StructDesc("");
+    private static final TStruct STRUCT_DESC = new TStruct("");
     public static final FieldInfo accountNameDesc;
     public static final FieldInfo displayNameDesc;
     public static final FieldInfo contactEmailDesc;
@@ -89,15 +94,15 @@ public class Identity
     }
 
     @Override
-    public void read(Protocol protocol)
-        throws CodecException
+    public void read(TProtocol protocol)
+        throws TException
     {
         protocol.readStructBegin();
         // Reads until a type-0 header. Each matched case breaks before the skip, and a type
         // mismatch falls through to the skip.
         do
         {
-            FieldInfo fieldInfo = protocol.readFieldBegin();
+            TField fieldInfo = protocol.readFieldBegin();
             if(fieldInfo.type == 0)
                 break;
             switch(fieldInfo.id)
@@ -108,7 +113,7 @@ public class Identity
                     accountName = protocol.readString();
                     break;
                 }
-                ProtocolUtil.skip(protocol, fieldInfo.type);
+                TProtocolUtil.skip(protocol, fieldInfo.type);
                 break;
 
             case 2:
@@ -117,7 +122,7 @@ public class Identity
                     displayName = protocol.readString();
                     break;
                 }
-                ProtocolUtil.skip(protocol, fieldInfo.type);
+                TProtocolUtil.skip(protocol, fieldInfo.type);
                 break;
 
             case 3:
@@ -126,7 +131,7 @@ public class Identity
                     contactEmail = protocol.readString();
                     break;
                 }
-                ProtocolUtil.skip(protocol, fieldInfo.type);
+                TProtocolUtil.skip(protocol, fieldInfo.type);
                 break;
 
             // Ids jump from 3 to 10, and this label must match expiresAtDesc's id.
@@ -137,11 +142,11 @@ public class Identity
                     setExpiresAtSet(true);
                     break;
                 }
-                ProtocolUtil.skip(protocol, fieldInfo.type);
+                TProtocolUtil.skip(protocol, fieldInfo.type);
                 break;
 
             default:
-                ProtocolUtil.skip(protocol, fieldInfo.type);
+                TProtocolUtil.skip(protocol, fieldInfo.type);
                 break;
             }
             protocol.readFieldEnd();
@@ -151,8 +156,8 @@ public class Identity
     }
 
     @Override
-    public void write(Protocol protocol)
-        throws CodecException
+    public void write(TProtocol protocol)
+        throws TException
     {
         validate();
         protocol.writeStructBegin(STRUCT_DESC);
@@ -188,7 +193,7 @@ public class Identity
 
     @Override
     public void fromJson(JSONObject jsonObject)
-        throws CodecException
+        throws TException
     {
         validate();
         try
@@ -220,13 +225,13 @@ public class Identity
         }
         catch(Exception e)
         {
-            throw new CodecException(e);
+            throw new TException(e);
         }
     }
 
     @Override
     public void toJson(JSONObject jsonObject)
-        throws CodecException
+        throws TException
     {
         validate();
         try
@@ -252,7 +257,7 @@ public class Identity
         }
         catch(Exception e)
         {
-            throw new CodecException(e);
+            throw new TException(e);
         }
     }
 

@@ -1,5 +1,10 @@
 package pub.cipher;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
@@ -7,7 +12,7 @@ import org.json.JSONObject;
  * wire or in JSON.
  */
 public class Message2 implements Codec {
-    private static final StructDesc STRUCT_DESC = new StructDesc("");
+    private static final TStruct STRUCT_DESC = new TStruct("");
 
     public static final FieldInfo NAME_FIELD = new FieldInfo("95A40B87A337E23CAFBC3AFEBAAD3C4A",
             (byte) 11, (short)1, CipherHolder.getInstance());
@@ -76,10 +81,10 @@ public class Message2 implements Codec {
     }
 
     @Override
-    public void read(Protocol binder) throws CodecException {
+    public void read(TProtocol binder) throws TException {
         binder.readStructBegin();
         while (true) {
-            FieldInfo field = binder.readFieldBegin();
+            TField field = binder.readFieldBegin();
 			
             if (field.type != 0) {
                 int id = field.id;
@@ -89,7 +94,7 @@ public class Message2 implements Codec {
                         if (field.type == 11) {
                             name = binder.readString();
                         } else {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                         }
                         break;
                     case 2:
@@ -97,11 +102,11 @@ public class Message2 implements Codec {
                             payload = new Envelope();
                             payload.read(binder);
                         } else {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                         }
                         break;
                     default: {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                             break;
                         }
                 }
@@ -116,7 +121,7 @@ public class Message2 implements Codec {
     }
 
     @Override
-    public void write(Protocol binder) throws CodecException {
+    public void write(TProtocol binder) throws TException {
         reset();
         binder.writeStructBegin(STRUCT_DESC);
         if (name != null) {
@@ -137,7 +142,7 @@ public class Message2 implements Codec {
     }
 
     @Override
-    public void fromJson(JSONObject json) throws CodecException {
+    public void fromJson(JSONObject json) throws TException {
         reset();
         try {
             if (json.has(NAME_FIELD.getName())) {
@@ -150,12 +155,12 @@ public class Message2 implements Codec {
                 payload.fromJson(json.optJSONObject(PAYLOAD_FIELD.getName()));
             }
         } catch(Exception e) {
-            throw new CodecException(e);
+            throw new TException(e);
         }
     }
 
     @Override
-    public void toJson(JSONObject json) throws CodecException {
+    public void toJson(JSONObject json) throws TException {
         reset();
         try {
             if (name != null) {
@@ -167,7 +172,7 @@ public class Message2 implements Codec {
                 json.put(PAYLOAD_FIELD.getName(), inner);
             }
         } catch(Exception e) {
-            throw new CodecException(e);
+            throw new TException(e);
         }
     }
 

@@ -1,5 +1,10 @@
 package pub.cipher;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
@@ -7,8 +12,8 @@ import org.json.JSONObject;
  * key on the descriptors below.
  */
 public class Metrics implements Codec {
-  private static final StructDesc STRUCT_DESC = 
-    new StructDesc("");
+  private static final TStruct STRUCT_DESC = 
+    new TStruct("");
   
   /**
    * Each descriptor's id must match a case label in read, and its type code must match the type
@@ -133,10 +138,10 @@ public class Metrics implements Codec {
   }
   
   @Override
-  public void read(Protocol protocol) 
-    throws CodecException 
+  public void read(TProtocol protocol) 
+    throws TException 
   {
-    FieldInfo fieldInfo = null;
+    TField fieldInfo = null;
     
     protocol.readStructBegin();
     
@@ -164,7 +169,7 @@ public class Metrics implements Codec {
           }
           else
           {
-            ProtocolUtil.skip(protocol, fieldInfo.type);
+            TProtocolUtil.skip(protocol, fieldInfo.type);
           }
           break;
           
@@ -177,7 +182,7 @@ public class Metrics implements Codec {
           }
           else
           {
-            ProtocolUtil.skip(protocol, fieldInfo.type);
+            TProtocolUtil.skip(protocol, fieldInfo.type);
           }
           break;
           
@@ -190,7 +195,7 @@ public class Metrics implements Codec {
           }
           else
           {
-            ProtocolUtil.skip(protocol, fieldInfo.type);
+            TProtocolUtil.skip(protocol, fieldInfo.type);
           }
           break;
           
@@ -204,12 +209,12 @@ public class Metrics implements Codec {
           }
           else
           {
-            ProtocolUtil.skip(protocol, fieldInfo.type);
+            TProtocolUtil.skip(protocol, fieldInfo.type);
           }
           break;
           
         default:
-          ProtocolUtil.skip(protocol, fieldInfo.type);
+          TProtocolUtil.skip(protocol, fieldInfo.type);
       }
       protocol.readFieldEnd();
     }
@@ -219,8 +224,8 @@ public class Metrics implements Codec {
   }
   
   @Override
-  public void write(Protocol protocol) 
-    throws CodecException 
+  public void write(TProtocol protocol) 
+    throws TException 
   {
     // All four fields are written unconditionally, so a value that was never set goes out as 0.
     validate();
@@ -247,7 +252,7 @@ public class Metrics implements Codec {
   
   @Override
   public void fromJson(JSONObject jsonObject) 
-    throws CodecException 
+    throws TException 
   {
     validate();
     
@@ -293,13 +298,13 @@ public class Metrics implements Codec {
         }
     catch (Exception e)
         {
-      throw new CodecException(e);
+      throw new TException(e);
     }
   }
   
   @Override
   public void toJson(JSONObject jsonObject) 
-    throws CodecException 
+    throws TException 
   {
     validate();
     
@@ -318,7 +323,7 @@ public class Metrics implements Codec {
     }
     catch (Exception e)
     {
-      throw new CodecException(e);
+      throw new TException(e);
     }
   }
   

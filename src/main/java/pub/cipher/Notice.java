@@ -1,12 +1,17 @@
 package pub.cipher;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
  * Optional Record under id 1 and optional name under id 2, the reverse of Message2's layout.
  */
 public class Notice implements Codec {
-    private static final StructDesc STRUCT_DESC = new StructDesc("");
+    private static final TStruct STRUCT_DESC = new TStruct("");
 
     /**
      * This name string is the same as the one in Envelope.PAYLOAD_FIELD, and both are struct
@@ -79,10 +84,10 @@ public class Notice implements Codec {
     }
 
     @Override
-    public void read(Protocol binder) throws CodecException {
+    public void read(TProtocol binder) throws TException {
         binder.readStructBegin();
         while (true) {
-            FieldInfo field = binder.readFieldBegin();
+            TField field = binder.readFieldBegin();
 			
             if (field.type != 0) {
                 int id = field.id;
@@ -95,18 +100,18 @@ public class Notice implements Codec {
                             details = new Record();
                             details.read(binder);
                         } else {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                         }
                         break;
                     case 2:
                         if (field.type == 11) {
                             name = binder.readString();
                         } else {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                         }
                         break;
                     default: {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                             break;
                         }
                 }
@@ -121,7 +126,7 @@ public class Notice implements Codec {
     }
 
     @Override
-    public void write(Protocol binder) throws CodecException {
+    public void write(TProtocol binder) throws TException {
         reset();
         binder.writeStructBegin(STRUCT_DESC);
         if (details != null) {
@@ -142,7 +147,7 @@ public class Notice implements Codec {
     }
 
     @Override
-    public void fromJson(JSONObject json) throws CodecException {
+    public void fromJson(JSONObject json) throws TException {
         reset();
         try {
             // A details value that is not an object reaches Record.fromJson as null from
@@ -155,12 +160,12 @@ public class Notice implements Codec {
                 name = json.optString(NAME_FIELD.getName());
             }
         } catch(Exception e) {
-            throw new CodecException(e);
+            throw new TException(e);
         }
     }
 
     @Override
-    public void toJson(JSONObject json) throws CodecException {
+    public void toJson(JSONObject json) throws TException {
         reset();
         try {
             // The nested struct gets its own JSONObject before being stored under the details key.
@@ -173,7 +178,7 @@ public class Notice implements Codec {
                 json.put(NAME_FIELD.getName(), name);
             }
         } catch(Exception e) {
-            throw new CodecException(e);
+            throw new TException(e);
         }
     }
 

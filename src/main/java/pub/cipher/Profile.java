@@ -1,5 +1,10 @@
 package pub.cipher;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
@@ -8,7 +13,7 @@ import org.json.JSONObject;
  * deepEquals.
  */
 public class Profile implements Codec {
-    private static final StructDesc STRUCT_DESC = new StructDesc("");
+    private static final TStruct STRUCT_DESC = new TStruct("");
 
     /**
      * Each FieldInfo pairs a wire type with a field id. In read, type 11 is read with readString
@@ -168,10 +173,10 @@ public class Profile implements Codec {
     }
 
     @Override
-    public void read(Protocol binder) throws CodecException {
+    public void read(TProtocol binder) throws TException {
         binder.readStructBegin();
         while (true) {
-            FieldInfo field = binder.readFieldBegin();
+            TField field = binder.readFieldBegin();
 			
             if (field.type != 0) {
                 int id = field.id;
@@ -181,28 +186,28 @@ public class Profile implements Codec {
                         if (field.type == 11) {
                             label = binder.readString();
                         } else {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                         }
                         break;
                     case 2:
                         if (field.type == 11) {
                             summary = binder.readString();
                         } else {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                         }
                         break;
                     case 3:
                         if (field.type == 11) {
                             author = binder.readString();
                         } else {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                         }
                         break;
                     case 4:
                         if (field.type == 11) {
                             source = binder.readString();
                         } else {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                         }
                         break;
                     case 5:
@@ -212,18 +217,18 @@ public class Profile implements Codec {
                             count = binder.readI32();
                             setFlag(true);
                         } else {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                         }
                         break;
                     case 6:
                         if (field.type == 11) {
                             note = binder.readString();
                         } else {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                         }
                         break;
                     default: {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                             break;
                         }
                 }
@@ -240,7 +245,7 @@ public class Profile implements Codec {
     }
 
     @Override
-    public void write(Protocol binder) throws CodecException {
+    public void write(TProtocol binder) throws TException {
         reset();
         binder.writeStructBegin(STRUCT_DESC);
         if (label != null) {
@@ -281,7 +286,7 @@ public class Profile implements Codec {
     }
 
     @Override
-    public void fromJson(JSONObject json) throws CodecException {
+    public void fromJson(JSONObject json) throws TException {
         reset();
         try {
             if (json.has(LABEL_FIELD.getName())) {
@@ -304,12 +309,12 @@ public class Profile implements Codec {
                 note = json.optString(NOTE_FIELD.getName());
             }
         } catch(Exception e) {
-            throw new CodecException(e);
+            throw new TException(e);
         }
     }
 
     @Override
-    public void toJson(JSONObject json) throws CodecException {
+    public void toJson(JSONObject json) throws TException {
         reset();
         try {
             if (label != null) {
@@ -329,7 +334,7 @@ public class Profile implements Codec {
                 json.put(NOTE_FIELD.getName(), note);
             }
         } catch(Exception e) {
-            throw new CodecException(e);
+            throw new TException(e);
         }
     }
 

@@ -3,6 +3,12 @@ package pub.cipher;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -11,7 +17,7 @@ import org.json.JSONObject;
  * to Profile, so any other element type throws ClassCastException there.
  */
 public class ProfileList implements Codec {
-    private static final StructDesc STRUCT_DESC = new StructDesc("");
+    private static final TStruct STRUCT_DESC = new TStruct("");
 
     public static final FieldInfo ITEMS_FIELD = new FieldInfo("FABA81DB8770DCA37D4EF6B81FB6FD36",
             (byte) 15, (short)1, CipherHolder.getInstance());
@@ -59,10 +65,10 @@ public class ProfileList implements Codec {
     }
 
     @Override
-    public void read(Protocol binder) throws CodecException {
+    public void read(TProtocol binder) throws TException {
         binder.readStructBegin();
         while (true) {
-            FieldInfo field = binder.readFieldBegin();
+            TField field = binder.readFieldBegin();
 			
             if (field.type != 0) {
                 int id = field.id;
@@ -70,11 +76,11 @@ public class ProfileList implements Codec {
                 switch (id) {
                     case 1:
                         if (field.type == 15) {
-                            ListHeader header2 = binder.readListBegin();
+                            TList header2 = binder.readListBegin();
                             // A negative size from the input is rejected before anything is
                             // allocated. A size of zero yields an empty, non-null Vector.
                             if (header2.size < 0) {
-                                throw new CodecException(new IllegalArgumentException("Negative list size: " + header2.size));
+                                throw new TException(new IllegalArgumentException("Negative list size: " + header2.size));
                             }
                             this.items = new Vector();
                             // Exactly header2.size Profile structs are consumed before
@@ -86,11 +92,11 @@ public class ProfileList implements Codec {
                             }
 							binder.readListEnd();
                         } else {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                         }
                         break;
                     default: {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                             break;
                         }
                 }
@@ -105,14 +111,14 @@ public class ProfileList implements Codec {
     }
 
     @Override
-    public void write(Protocol binder) throws CodecException {
+    public void write(TProtocol binder) throws TException {
         reset();
         binder.writeStructBegin(STRUCT_DESC);
         if (items != null) {
             binder.writeFieldBegin(ITEMS_FIELD);
             // Element type 12 marks struct elements, and the size is the current Vector size, e.g.
             // three Profiles give a header of (12, 3).
-            binder.writeListBegin(new ListHeader((byte) 12, items.size()));
+            binder.writeListBegin(new TList((byte) 12, items.size()));
             Enumeration objs = items.elements();
 
             while (objs.hasMoreElements()) {
@@ -129,13 +135,13 @@ public class ProfileList implements Codec {
     }
 
     @Override
-    public void fromJson(JSONObject json) throws CodecException {
+    public void fromJson(JSONObject json) throws TException {
         reset();
         try {
             if (json.has(ITEMS_FIELD.getName())) {
                 JSONArray array = json.optJSONArray(ITEMS_FIELD.getName());
                 // A value that is not an array makes optJSONArray return null. The exception that
-                // follows is wrapped in CodecException below.
+                // follows is wrapped in TException below.
                 this.items = new Vector(array.length());
                 for (int index1 = 0; index1 < array.length(); index1++) {
                     Profile item = new Profile();
@@ -144,12 +150,12 @@ public class ProfileList implements Codec {
                 }
             }
         } catch(Exception e) {
-            throw new CodecException(e);
+            throw new TException(e);
         }
     }
 
     @Override
-    public void toJson(JSONObject json) throws CodecException {
+    public void toJson(JSONObject json) throws TException {
         reset();
         try {
             if (items != null) {
@@ -165,7 +171,7 @@ public class ProfileList implements Codec {
                 json.put(ITEMS_FIELD.getName(), array);
             }
         } catch(Exception e) {
-            throw new CodecException(e);
+            throw new TException(e);
         }
     }
 

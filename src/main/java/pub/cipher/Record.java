@@ -1,12 +1,17 @@
 package pub.cipher;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
  * Holds an int id that is always written, an optional title and an optional ProfileList.
  */
 public class Record implements Codec {
-    private static final StructDesc DETAILS_STRUCT = new StructDesc("");
+    private static final TStruct DETAILS_STRUCT = new TStruct("");
 
     public static final FieldInfo ID_FIELD = new FieldInfo("72A6247E40DBACDCF2A1B589A602CAAF",
             (byte) 8, (short)1, CipherHolder.getInstance());
@@ -91,10 +96,10 @@ public class Record implements Codec {
     }
 
     @Override
-    public void read(Protocol binder) throws CodecException {
+    public void read(TProtocol binder) throws TException {
         binder.readStructBegin();
         while (true) {
-            FieldInfo field = binder.readFieldBegin();
+            TField field = binder.readFieldBegin();
 			
             if (field.type != 0) {
                 int id = field.id;
@@ -107,14 +112,14 @@ public class Record implements Codec {
                             this.id = binder.readI32();
                             setFlag(true);
                         } else {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                         }
                         break;
                     case 2:
                         if (field.type == 11) {
                             title = binder.readString();
                         } else {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                         }
                         break;
                     case 3:
@@ -124,11 +129,11 @@ public class Record implements Codec {
                             details = new ProfileList();
                             details.read(binder);
                         } else {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                         }
                         break;
                     default: {
-                            ProtocolUtil.skip(binder, field.type);
+                            TProtocolUtil.skip(binder, field.type);
                             break;
                         }
                 }
@@ -143,7 +148,7 @@ public class Record implements Codec {
     }
 
     @Override
-    public void write(Protocol binder) throws CodecException {
+    public void write(TProtocol binder) throws TException {
         reset();
         binder.writeStructBegin(DETAILS_STRUCT);
         binder.writeFieldBegin(ID_FIELD);
@@ -167,7 +172,7 @@ public class Record implements Codec {
     }
 
     @Override
-    public void fromJson(JSONObject json) throws CodecException {
+    public void fromJson(JSONObject json) throws TException {
         reset();
         try {
             if (json.has(ID_FIELD.getName())) {
@@ -185,12 +190,12 @@ public class Record implements Codec {
                 details.fromJson(json.optJSONObject(DETAILS_FIELD.getName()));
             }
         } catch(Exception e) {
-            throw new CodecException(e);
+            throw new TException(e);
         }
     }
 
     @Override
-    public void toJson(JSONObject json) throws CodecException {
+    public void toJson(JSONObject json) throws TException {
         reset();
         try {
             json.put(ID_FIELD.getName(), Integer.valueOf(id));
@@ -203,7 +208,7 @@ public class Record implements Codec {
                 json.put(DETAILS_FIELD.getName(), inner);
             }
         } catch(Exception e) {
-            throw new CodecException(e);
+            throw new TException(e);
         }
     }
 

@@ -3,12 +3,18 @@ package pub.cipher;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * Record with one i64 timestamp, string, i32, i64 and double fields, and a list of Article. It is
- * encoded through Protocol by numeric field id, and through JSON under the keys that the FieldInfo
+ * encoded through TProtocol by numeric field id, and through JSON under the keys that the FieldInfo
  * constants' getName() returns. String fields and the list count as present when non-null. Each
  * primitive field has a slot in _presence, which its setter, read and fromJson set. No method here
  * clears a field, so anything a decode does not touch keeps the value it held before.
@@ -757,13 +763,13 @@ public class Record2 implements Codec
         return 0;
     }
     @Override
-    public void read(Protocol input) throws CodecException
+    public void read(TProtocol input) throws TException
     {
         input.readStructBegin();
 
         while (true)
         {
-            FieldInfo field = input.readFieldBegin();
+            TField field = input.readFieldBegin();
             // type 0 marks the end of the struct
             if(field.type == 0)
                 break;
@@ -781,7 +787,7 @@ public class Record2 implements Codec
                     setTimestampFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             // Strings use type code 11, which pairs with readString/writeString.
@@ -791,7 +797,7 @@ public class Record2 implements Codec
                     name= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 102:
@@ -800,7 +806,7 @@ public class Record2 implements Codec
                     author= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 103:
@@ -809,7 +815,7 @@ public class Record2 implements Codec
                     summary= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 104:
@@ -820,7 +826,7 @@ public class Record2 implements Codec
                     setCountFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 105:
@@ -829,7 +835,7 @@ public class Record2 implements Codec
                     label= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 106:
@@ -839,7 +845,7 @@ public class Record2 implements Codec
                     setLevelFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 107:
@@ -848,7 +854,7 @@ public class Record2 implements Codec
                     tag= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 108:
@@ -858,7 +864,7 @@ public class Record2 implements Codec
                     setCreatedAtFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 109:
@@ -868,7 +874,7 @@ public class Record2 implements Codec
                     setUpdatedAtFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 110:
@@ -877,7 +883,7 @@ public class Record2 implements Codec
                     note= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             // Ids jump from 110 to 112, so an incoming 111 falls to the default branch and is
@@ -889,7 +895,7 @@ public class Record2 implements Codec
                     setPriorityFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 113:
@@ -898,7 +904,7 @@ public class Record2 implements Codec
                     color= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 114:
@@ -908,7 +914,7 @@ public class Record2 implements Codec
                     setStartTimeFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 115:
@@ -918,7 +924,7 @@ public class Record2 implements Codec
                     setEndTimeFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 120:
@@ -927,7 +933,7 @@ public class Record2 implements Codec
                     uri= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 121:
@@ -936,7 +942,7 @@ public class Record2 implements Codec
                     host= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 122:
@@ -945,7 +951,7 @@ public class Record2 implements Codec
                     path= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 123:
@@ -954,7 +960,7 @@ public class Record2 implements Codec
                     query= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 124:
@@ -963,7 +969,7 @@ public class Record2 implements Codec
                     fragment= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 125:
@@ -972,7 +978,7 @@ public class Record2 implements Codec
                     scheme= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 126:
@@ -982,7 +988,7 @@ public class Record2 implements Codec
                     setFlagsFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 127:
@@ -991,7 +997,7 @@ public class Record2 implements Codec
                     mime= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 128:
@@ -1000,7 +1006,7 @@ public class Record2 implements Codec
                     url= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 129:
@@ -1009,7 +1015,7 @@ public class Record2 implements Codec
                     icon= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 130:
@@ -1018,7 +1024,7 @@ public class Record2 implements Codec
                     banner= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 131:
@@ -1028,7 +1034,7 @@ public class Record2 implements Codec
                     setWidthFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 132:
@@ -1038,7 +1044,7 @@ public class Record2 implements Codec
                     setHeightFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 133:
@@ -1047,7 +1053,7 @@ public class Record2 implements Codec
                     description= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             // Ids jump from 133 to 135, so 134 is handled by the default branch.
@@ -1057,7 +1063,7 @@ public class Record2 implements Codec
                     region= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 136:
@@ -1066,7 +1072,7 @@ public class Record2 implements Codec
                     locale= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 137:
@@ -1075,7 +1081,7 @@ public class Record2 implements Codec
                     zone= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 138:
@@ -1084,7 +1090,7 @@ public class Record2 implements Codec
                     address= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 139:
@@ -1093,7 +1099,7 @@ public class Record2 implements Codec
                     phone= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             // Ids 190 to 192 sit here in the switch but are written after reason. Their position
@@ -1104,7 +1110,7 @@ public class Record2 implements Codec
                     email= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 191:
@@ -1116,7 +1122,7 @@ public class Record2 implements Codec
                     setRankFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 192:
@@ -1125,7 +1131,7 @@ public class Record2 implements Codec
                     footer= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 140:
@@ -1134,7 +1140,7 @@ public class Record2 implements Codec
                     title= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 141:
@@ -1143,7 +1149,7 @@ public class Record2 implements Codec
                     subject= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 142:
@@ -1152,7 +1158,7 @@ public class Record2 implements Codec
                     body= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 143:
@@ -1161,7 +1167,7 @@ public class Record2 implements Codec
                     category= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 144:
@@ -1170,7 +1176,7 @@ public class Record2 implements Codec
                     keyword= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 145:
@@ -1182,7 +1188,7 @@ public class Record2 implements Codec
                     setLatitudeFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 146:
@@ -1192,7 +1198,7 @@ public class Record2 implements Codec
                     setLongitudeFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 147:
@@ -1201,7 +1207,7 @@ public class Record2 implements Codec
                     comment= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 160:
@@ -1211,7 +1217,7 @@ public class Record2 implements Codec
                     setScoreFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 161:
@@ -1220,7 +1226,7 @@ public class Record2 implements Codec
                     signature= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 162:
@@ -1230,7 +1236,7 @@ public class Record2 implements Codec
                     setLineCountFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 163:
@@ -1240,7 +1246,7 @@ public class Record2 implements Codec
                     setPageCountFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 164:
@@ -1250,7 +1256,7 @@ public class Record2 implements Codec
                     setTtlFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 165:
@@ -1260,7 +1266,7 @@ public class Record2 implements Codec
                     setMaxSizeFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 166:
@@ -1270,7 +1276,7 @@ public class Record2 implements Codec
                     setMinSizeFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 167:
@@ -1280,7 +1286,7 @@ public class Record2 implements Codec
                     setRetriesFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 168:
@@ -1290,7 +1296,7 @@ public class Record2 implements Codec
                     setTimeoutFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 169:
@@ -1300,7 +1306,7 @@ public class Record2 implements Codec
                     setOffsetFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 170:
@@ -1310,7 +1316,7 @@ public class Record2 implements Codec
                     setLimitFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 171:
@@ -1320,7 +1326,7 @@ public class Record2 implements Codec
                     setCursorFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 180:
@@ -1330,7 +1336,7 @@ public class Record2 implements Codec
                     setModeFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 181:
@@ -1339,7 +1345,7 @@ public class Record2 implements Codec
                     hint= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 182:
@@ -1348,7 +1354,7 @@ public class Record2 implements Codec
                     reason= input.readString();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 200:
@@ -1358,7 +1364,7 @@ public class Record2 implements Codec
                     setVersionFlag( true);
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             case 21:
@@ -1368,7 +1374,7 @@ public class Record2 implements Codec
                 {
                     // The element type in the header is not checked; every element is read as an
                     // Article struct.
-                    ListHeader listHeader = input.readListBegin();
+                    TList listHeader = input.readListBegin();
                     // The header size becomes the initial capacity. A negative size makes the
                     // Vector constructor throw IllegalArgumentException before any element is
                     // read. Any earlier list, including one given to setItems, is replaced rather
@@ -1387,13 +1393,13 @@ public class Record2 implements Codec
                     input.readListEnd();
                 }
                 else
-                    ProtocolUtil.skip(input, field.type);
+                    TProtocolUtil.skip(input, field.type);
                 break;
 
             default:
                 // Skipping by type lets the input carry fields this class has no case for without
                 // stopping the read.
-                ProtocolUtil.skip(input, field.type);
+                TProtocolUtil.skip(input, field.type);
                 break;
             }
 
@@ -1406,7 +1412,7 @@ public class Record2 implements Codec
         reset();
     }
     @Override
-    public void write(Protocol output) throws CodecException
+    public void write(TProtocol output) throws TException
     {
         // reset runs before anything is written.
         reset();
@@ -1422,7 +1428,7 @@ public class Record2 implements Codec
         {
             output.writeFieldBegin(itemsField);
             // element type 12: struct
-            output.writeListBegin(new ListHeader( (byte) 12, items.size()));
+            output.writeListBegin(new TList( (byte) 12, items.size()));
             // The header already announced items.size() elements. The loop must write exactly that
             // many, so the Vector must not change while write runs.
             for(Enumeration enumeration = items.elements(); enumeration.hasMoreElements(); )
@@ -1798,7 +1804,7 @@ public class Record2 implements Codec
     {
     }
     @Override
-    public void fromJson(JSONObject jobj) throws CodecException
+    public void fromJson(JSONObject jobj) throws TException
     {
         // reset runs before any field is assigned.
         reset();
@@ -1816,7 +1822,7 @@ public class Record2 implements Codec
             if(jobj.has(itemsField.getName()))
             {
                 // optJSONArray returns null when the value is not an array. array.length() then
-                // throws, and the catch rethrows that as CodecException.
+                // throws, and the catch rethrows that as TException.
                 JSONArray array = jobj.optJSONArray(itemsField.getName());
                 // items is replaced, not merged with any earlier list.
                 items = new Vector(array.length());
@@ -2099,11 +2105,11 @@ public class Record2 implements Codec
         }
         catch(Exception ex)
         {
-            throw new CodecException(ex);
+            throw new TException(ex);
         }
     }
     @Override
-    public void toJson(JSONObject jobj) throws CodecException
+    public void toJson(JSONObject jobj) throws TException
     {
         // reset runs before any key is put.
         reset();
@@ -2331,7 +2337,7 @@ public class Record2 implements Codec
 
             Double tstamplatitude = latitude;
             // put rejects NaN and infinite Double values with a JSONException, which the catch
-            // rethrows as CodecException. jobj keeps the keys put before it.
+            // rethrows as TException. jobj keeps the keys put before it.
             jobj.put(latitudeField.getName(), tstamplatitude);
 
             Double tstamplongitude = longitude;
@@ -2422,9 +2428,9 @@ public class Record2 implements Codec
         }
         catch(Exception ex)
         {
-            // Every failure reaches the caller as CodecException with the original exception as
+            // Every failure reaches the caller as TException with the original exception as
             // its cause.
-            throw new CodecException(ex);
+            throw new TException(ex);
         }
 
     }
@@ -2512,7 +2518,7 @@ public class Record2 implements Codec
     /**
      * Shared by all instances and passed to writeStructBegin on every write.
      */
-    private static final StructDesc emptyStruct = new StructDesc( "");
+    private static final TStruct emptyStruct = new TStruct( "");
     /**
      * Each constant carries the source of its JSON key (read through getName()), its type code and
      * its field id. The type code must be the one read's switch accepts for that id, and the id

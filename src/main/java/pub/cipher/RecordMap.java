@@ -4,6 +4,12 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
 import org.json.JSONObject;
 
 /**
@@ -12,8 +18,8 @@ import org.json.JSONObject;
  */
 public class RecordMap implements Codec {
   
-  private static final StructDesc STRUCT_DESC = 
-    new StructDesc("");
+  private static final TStruct STRUCT_DESC = 
+    new TStruct("");
   
   public static final FieldInfo sequenceIdDesc = 
     new FieldInfo("497B19FF72DC3C9289B2EEBB5032DA8F", 
@@ -142,10 +148,10 @@ public class RecordMap implements Codec {
   }
   
   @Override
-  public void read(Protocol protocol) 
-    throws CodecException 
+  public void read(TProtocol protocol) 
+    throws TException 
   {
-    FieldInfo fieldInfo = null;
+    TField fieldInfo = null;
     
     protocol.readStructBegin();
     
@@ -169,7 +175,7 @@ public class RecordMap implements Codec {
           }
           else
           {
-            ProtocolUtil.skip(protocol, fieldInfo.type);
+            TProtocolUtil.skip(protocol, fieldInfo.type);
           }
           break;
           
@@ -182,14 +188,14 @@ public class RecordMap implements Codec {
           }
           else
           {
-            ProtocolUtil.skip(protocol, fieldInfo.type);
+            TProtocolUtil.skip(protocol, fieldInfo.type);
           }
           break;
           
         case 3:
           if (fieldInfo.type == 13)
           {
-            MapHeader mapHeader = protocol.readMapBegin();
+            TMap mapHeader = protocol.readMapBegin();
             // A capacity of twice the entry count keeps the default 0.75 load factor from forcing
             // a rehash while filling. For example, 8 entries give capacity 16 and threshold 12.
             this.entries = new Hashtable(2 * mapHeader.size);
@@ -211,12 +217,12 @@ public class RecordMap implements Codec {
           }
           else
           {
-            ProtocolUtil.skip(protocol, fieldInfo.type);
+            TProtocolUtil.skip(protocol, fieldInfo.type);
           }
           break;
           
         default:
-          ProtocolUtil.skip(protocol, fieldInfo.type);
+          TProtocolUtil.skip(protocol, fieldInfo.type);
       }
       protocol.readFieldEnd();
     }
@@ -226,8 +232,8 @@ public class RecordMap implements Codec {
   }
   
   @Override
-  public void write(Protocol protocol) 
-    throws CodecException 
+  public void write(TProtocol protocol) 
+    throws TException 
   {
     validate();
     protocol.writeStructBegin(STRUCT_DESC);
@@ -243,7 +249,7 @@ public class RecordMap implements Codec {
     {
       protocol.writeFieldBegin(entriesDesc);
       // Key type 11 matches readString, and value type 12 matches a nested struct read.
-      protocol.writeMapBegin(new MapHeader((byte) 11, (byte) 12, this.entries.size()));
+      protocol.writeMapBegin(new TMap((byte) 11, (byte) 12, this.entries.size()));
       
       // Entries go out in Hashtable enumeration order, which carries no meaning, because read
       // rebuilds the table by key.
@@ -270,7 +276,7 @@ public class RecordMap implements Codec {
   
   @Override
   public void fromJson(JSONObject jsonObject) 
-    throws CodecException 
+    throws TException 
   {
     validate();
     
@@ -296,7 +302,7 @@ public class RecordMap implements Codec {
       if (jsonObject.has(entriesDesc.getName()))
       {
         // optJSONObject yields null when the value is not a JSON object. The resulting
-        // NullPointerException surfaces as CodecException.
+        // NullPointerException surfaces as TException.
         JSONObject entriesObj = (JSONObject) jsonObject.optJSONObject(entriesDesc.getName());
         // Sized the same way as in read.
         this.entries = new Hashtable(2 * entriesObj.length());
@@ -316,13 +322,13 @@ public class RecordMap implements Codec {
         }
     catch (Exception e)
         {
-      throw new CodecException(e);
+      throw new TException(e);
     }
   }
   
   @Override
   public void toJson(JSONObject jsonObject) 
-    throws CodecException 
+    throws TException 
   {
     validate();
     
@@ -355,7 +361,7 @@ public class RecordMap implements Codec {
     }
     catch (Exception e)
     {
-      throw new CodecException(e);
+      throw new TException(e);
     }
   }
   

@@ -9,6 +9,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.util.Hashtable;
 
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.transport.TIOStreamTransport;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -17,12 +20,12 @@ public class CodecTest {
 
     private static byte[] bytes(Codec struct) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        struct.write(new BinaryProtocol(out));
+        struct.write(new TBinaryProtocol(new TIOStreamTransport(out)));
         return out.toByteArray();
     }
 
     private static <T extends Codec> T readBinary(byte[] bytes, T struct) throws Exception {
-        struct.read(new BinaryProtocol(new ByteArrayInputStream(bytes)));
+        struct.read(new TBinaryProtocol(new TIOStreamTransport(new ByteArrayInputStream(bytes))));
         return struct;
     }
 
@@ -88,7 +91,7 @@ public class CodecTest {
         // Message2 has a string at id 1 and a struct at id 2: both come with the other type.
         ByteArrayInputStream in = new ByteArrayInputStream(notice);
         Message2 message = new Message2();
-        message.read(new BinaryProtocol(in));
+        message.read(new TBinaryProtocol(new TIOStreamTransport(in)));
         assertEquals(new Message2(), message);
         assertEquals(0, in.available());
         // A map of structs holding lists, skipped whole.
@@ -104,16 +107,16 @@ public class CodecTest {
         out.writeShort(1);
         out.writeByte(12);
         out.writeInt(-1);
-        assertThrows(CodecException.class, () -> readBinary(negativeList.toByteArray(), new ProfileList()));
+        assertThrows(TException.class, () -> readBinary(negativeList.toByteArray(), new ProfileList()));
 
         byte[] unknownType = {7, 0, 9, 0};
-        assertThrows(CodecException.class, () -> readBinary(unknownType, new Record()));
+        assertThrows(TException.class, () -> readBinary(unknownType, new Record()));
 
         byte[] truncated = bytes(record());
         byte[] cut = java.util.Arrays.copyOf(truncated, truncated.length - 3);
-        assertThrows(CodecException.class, () -> readBinary(cut, new Record()));
+        assertThrows(TException.class, () -> readBinary(cut, new Record()));
 
         JSONObject notAnObject = new JSONObject().put(Container.itemsDesc.getName(), "text");
-        assertThrows(CodecException.class, () -> new Container().fromJson(notAnObject));
+        assertThrows(TException.class, () -> new Container().fromJson(notAnObject));
     }
 }
