@@ -131,9 +131,7 @@ public class Container implements Codec {
 
 	@Override
 	public int hashCode() {
-		int result = 0;
-
-		return result;
+		return 0;
 	}
 
 	

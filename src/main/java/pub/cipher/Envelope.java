@@ -56,9 +56,7 @@ public class Envelope implements Codec {
 
     @Override
     public int hashCode() { 
-        int _hashCode = 0;
-
-        return _hashCode;
+        return 0;
     }
 
     @Override

@@ -98,9 +98,7 @@ public class Envelope2 implements Codec {
 
 	@Override
 	public int hashCode() {
-		int result = 0;
-
-		return result;
+		return 0;
 	}
 
 	

@@ -88,9 +88,7 @@ public class Identity
     public int hashCode()
     {
         // The constant 0 keeps hashCode consistent with equalsFields.
-        byte result;
-        result = 0;
-        return result;
+        return 0;
     }
 
     @Override

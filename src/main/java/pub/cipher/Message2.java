@@ -75,9 +75,7 @@ public class Message2 implements Codec {
 
     @Override
     public int hashCode() { 
-        int _hashCode = 0;
-
-        return _hashCode;
+        return 0;
     }
 
     @Override

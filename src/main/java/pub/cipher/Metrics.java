@@ -132,9 +132,7 @@ public class Metrics implements Codec {
   @Override
   public int hashCode()
   {
-    int result = 0;
-    
-    return result;
+    return 0;
   }
   
   @Override

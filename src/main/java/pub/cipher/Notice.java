@@ -78,9 +78,7 @@ public class Notice implements Codec {
 
     @Override
     public int hashCode() { 
-        int _hashCode = 0;
-
-        return _hashCode;
+        return 0;
     }
 
     @Override

@@ -167,9 +167,7 @@ public class Profile implements Codec {
 
     @Override
     public int hashCode() { 
-        int _hashCode = 0;
-
-        return _hashCode;
+        return 0;
     }
 
     @Override

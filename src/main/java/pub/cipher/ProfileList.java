@@ -59,9 +59,7 @@ public class ProfileList implements Codec {
 
     @Override
     public int hashCode() { 
-        int _hashCode = 0;
-
-        return _hashCode;
+        return 0;
     }
 
     @Override
@@ -76,16 +74,16 @@ public class ProfileList implements Codec {
                 switch (id) {
                     case 1:
                         if (field.type == 15) {
-                            TList header2 = binder.readListBegin();
+                            TList list = binder.readListBegin();
                             // A negative size from the input is rejected before anything is
                             // allocated. A size of zero yields an empty, non-null Vector.
-                            if (header2.size < 0) {
-                                throw new TException(new IllegalArgumentException("Negative list size: " + header2.size));
+                            if (list.size < 0) {
+                                throw new TException(new IllegalArgumentException("Negative list size: " + list.size));
                             }
                             this.items = new Vector();
-                            // Exactly header2.size Profile structs are consumed before
+                            // Exactly list.size Profile structs are consumed before
                             // readListEnd, so the count must match what the writer sent.
-                            for (int index2 = 0; index2 < header2.size; index2++) {
+                            for (int i = 0; i < list.size; i++) {
                                 Profile item = new Profile();
                                 item.read(binder);
                                 items.addElement(item);
@@ -143,9 +141,9 @@ public class ProfileList implements Codec {
                 // A value that is not an array makes optJSONArray return null. The exception that
                 // follows is wrapped in TException below.
                 this.items = new Vector(array.length());
-                for (int index1 = 0; index1 < array.length(); index1++) {
+                for (int i = 0; i < array.length(); i++) {
                     Profile item = new Profile();
-                    item.fromJson(array.optJSONObject(index1));
+                    item.fromJson(array.optJSONObject(i));
                     items.addElement(item);
                 }
             }

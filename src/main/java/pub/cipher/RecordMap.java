@@ -142,9 +142,7 @@ public class RecordMap implements Codec {
   @Override
   public int hashCode()
   {
-    int result = 0;
-    
-    return result;
+    return 0;
   }
   
   @Override
