@@ -20,7 +20,7 @@ public class HomeActivity extends TransparentStatusActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a0);
-        CircleLoadingView circle = (CircleLoadingView) findViewById(R.id.circle);
+        CircleLoadingView circle = findViewById(R.id.circle);
         circle.setStatusChangeListener(status -> Log.i("HomeActivity", "status " + status));
         circle.setOnClickListener(v -> circle.setStatus(3));
         findViewById(R.id.menu).setOnClickListener(

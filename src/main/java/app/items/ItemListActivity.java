@@ -25,14 +25,14 @@ public class ItemListActivity extends TransparentStatusActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a3);
-        setStatusBarTransparent();
+        initViews();
     }
 
-    private void setStatusBarTransparent() {
-        backButton = (ImageView) findViewById(R.id.ds);
+    private void initViews() {
+        backButton = findViewById(R.id.ds);
         backButton.setOnClickListener(new CloseItemListOnClick(this));
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.dt);
+        LinearLayout linearLayout = findViewById(R.id.dt);
         String[] titles = getResources().getStringArray(R.array.c);
         String[] description = getResources().getStringArray(R.array.a);
         // Sized by the title array, so the description array must have at least as many entries or
@@ -43,8 +43,8 @@ public class ItemListActivity extends TransparentStatusActivity {
             // Inflating with a null parent means layout_ attributes on the row's root are not
             // applied against linearLayout.
             View itemView = LayoutInflater.from(this).inflate(R.layout.ax, null);
-            TextView tvTitle = (TextView) itemView.findViewById(R.id.g8);
-            TextView tvDesLabel = (TextView) itemView.findViewById(R.id.g_);
+            TextView tvTitle = itemView.findViewById(R.id.g8);
+            TextView tvDesLabel = itemView.findViewById(R.id.g_);
             tvTitle.setText(titles[i]);
             tvDesLabel.setText(description[i]);
             itemViews[i] = itemView;

@@ -15,13 +15,13 @@ import pub.cipher.TransparentStatusActivity;
 public class MenuActivity extends TransparentStatusActivity {
 
     private ImageView backButton;
-    private RelativeLayout firstItem, middleItem, lastItem;
+    private RelativeLayout shareItem, websiteItem, fallbackWebsiteItem;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a8);
-        setStatusBarTransparent();
+        findViews();
         setListeners();
     }
 
@@ -29,11 +29,11 @@ public class MenuActivity extends TransparentStatusActivity {
      * Only looks up views; it must run after setContentView and before setListeners, which uses
      * every field set here.
      */
-    private void setStatusBarTransparent() {
-        backButton = (ImageView) findViewById(R.id.ds);
-        firstItem = (RelativeLayout) findViewById(R.id.ez);
-        middleItem = (RelativeLayout) findViewById(R.id.f1);
-        lastItem = (RelativeLayout) findViewById(R.id.f3);
+    private void findViews() {
+        backButton = findViewById(R.id.ds);
+        shareItem = findViewById(R.id.ez);
+        websiteItem = findViewById(R.id.f1);
+        fallbackWebsiteItem = findViewById(R.id.f3);
 
     }
 
@@ -43,8 +43,8 @@ public class MenuActivity extends TransparentStatusActivity {
      */
     private void setListeners() {
         backButton.setOnClickListener(new CloseSettingsOnClick(this));
-        firstItem.setOnClickListener(new ShareAppOnClick(this));
-        middleItem.setOnClickListener(new OpenWebsiteOnClick(this));
-        lastItem.setOnClickListener(new OpenWebsiteFallbackOnClick(this));
+        shareItem.setOnClickListener(new ShareAppOnClick(this));
+        websiteItem.setOnClickListener(new OpenWebsiteOnClick(this));
+        fallbackWebsiteItem.setOnClickListener(new OpenWebsiteFallbackOnClick(this));
     }
 }

@@ -59,7 +59,7 @@ public class CircleLoadingView extends View {
     private RectF outerRect, innerRect;
     private Paint strokePaint, iconPaint, arcPaint, fillPaint;
     private float radius, innerRadius;
-    private Path arcPath, segmentPath;
+    private Path checkPath, segmentPath;
     private PathMeasure pathMeasure;
     private float progress;
     private float halfRadius, halfInner;
@@ -77,7 +77,7 @@ public class CircleLoadingView extends View {
     }
 
     public static void startSweep(CircleLoadingView view) {
-        view.startRotateAnimation();
+        view.startSweepAnimation();
     }
 
     public static float getSweepAngle(CircleLoadingView view) {
@@ -172,13 +172,13 @@ public class CircleLoadingView extends View {
         iconPaint.setStrokeCap(Paint.Cap.ROUND);
         iconPaint.setColor(iconColor);
 
-        arcPath = new Path();
+        checkPath = new Path();
         segmentPath = new Path();
         pathMeasure = new PathMeasure();
 
         // Uses the initial baseRadius of 100, giving halfRadius 50 and innerRadius about 66.7;
         // onSizeChanged recomputes them from the new baseRadius.
-        radius = (float) baseRadius;
+        radius = baseRadius;
         innerRadius = radius / 1.5f;
         halfRadius = radius / 2;
         halfInner = innerRadius / 2;
@@ -228,7 +228,7 @@ public class CircleLoadingView extends View {
             // Radius depends only on width, so the ring's diameter is half the width whatever the
             // height.
             baseRadius = width / 4;
-            radius = (float) baseRadius;
+            radius = baseRadius;
             innerRadius = radius / 1.5f;
             halfRadius = radius / 2;
             halfInner = innerRadius / 2;
@@ -364,14 +364,14 @@ public class CircleLoadingView extends View {
                 canvas.drawCircle(width / 2, height / 2, baseRadius, fillPaint);
 
                 // Built once, since its points are fixed after the first layout.
-                if (arcPath.isEmpty()) {
+                if (checkPath.isEmpty()) {
 
-                    arcPath.moveTo(startX, midY);
-                    arcPath.lineTo(checkX, checkY);
-                    arcPath.lineTo(endX, bottomY);
+                    checkPath.moveTo(startX, midY);
+                    checkPath.lineTo(checkX, checkY);
+                    checkPath.lineTo(endX, bottomY);
                 }
 
-                pathMeasure.setPath(arcPath, false);
+                pathMeasure.setPath(checkPath, false);
                 float length = pathMeasure.getLength();
                 // progress is the drawn fraction of the path, 0 drawing nothing and 1 the whole
                 // mark.
@@ -433,7 +433,7 @@ public class CircleLoadingView extends View {
     /**
      * Starts sweepAnimator, the single 1.5 s pass.
      */
-    private void startRotateAnimation() {
+    private void startSweepAnimation() {
         if (sweepAnimator != null) {
             sweepAnimator.start();
         }
