@@ -240,7 +240,7 @@ public class Container implements Codec {
 			
 			if (jsonObject.has(itemsDesc.getName())) {
 				// A non-object value gives null here, and the failure surfaces as TException.
-				JSONObject itemsObj = (JSONObject) jsonObject.optJSONObject(itemsDesc.getName());
+				JSONObject itemsObj = jsonObject.optJSONObject(itemsDesc.getName());
 				this.items = new Hashtable(2 * itemsObj.length());
 				
 				for(Iterator i = itemsObj.keys(); i.hasNext(); ) {

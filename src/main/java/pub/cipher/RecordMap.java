@@ -301,7 +301,7 @@ public class RecordMap implements Codec {
       {
         // optJSONObject yields null when the value is not a JSON object. The resulting
         // NullPointerException surfaces as TException.
-        JSONObject entriesObj = (JSONObject) jsonObject.optJSONObject(entriesDesc.getName());
+        JSONObject entriesObj = jsonObject.optJSONObject(entriesDesc.getName());
         // Sized the same way as in read.
         this.entries = new Hashtable(2 * entriesObj.length());
         
