@@ -176,13 +176,6 @@ public class CircleLoadingView extends View {
         segmentPath = new Path();
         pathMeasure = new PathMeasure();
 
-        // Uses the initial baseRadius of 100, giving halfRadius 50 and innerRadius about 66.7;
-        // onSizeChanged recomputes them from the new baseRadius.
-        radius = baseRadius;
-        innerRadius = radius / 1.5f;
-        halfRadius = radius / 2;
-        halfInner = innerRadius / 2;
-
         // Repeats forever from 0 to 360 over 1.5 s, while sweepAnimator below makes a single pass.
         rotateAnimator = ValueAnimator.ofFloat(0, fullSweep);
         rotateAnimator.setDuration(1500);
